@@ -5,8 +5,13 @@ package com.ralrobex.investment.news.canstant
  */
 object ServerConstants {
 
+    // The system property "server.base" (e.g. http://127.0.0.1:8080) points the app at another
+    // server: the API, the two outside hosts below and the upload host; unset, the given ones stay.
+    private val base: String? = System.getProperty("server.base")
+    val uploadHost: String? = base?.substringAfter("://")
+
     //线上服务器地址
-    val SERVER_IP: String = "https://api.example"
+    val SERVER_IP: String = base ?: "https://api.example"
     val getAudioAddNum = "$SERVER_IP/liveAudio/app/addPlayCount"
 
     //资讯获取
@@ -37,13 +42,13 @@ object ServerConstants {
     val getInSelect = "$SERVER_IP/technologyStock/app/TechnologyStockDetail"
 
     //今日
-    val getTodayKLine = "https://quotengw.lanyife.cn/ai/astock/breakthrough/getKLineWithBreakPoint?"
+    val getTodayKLine = "${base ?: "https://quotengw.lanyife.cn"}/ai/astock/breakthrough/getKLineWithBreakPoint?"
     /**
-     * Like getTodayKLine above, this address does not use SERVER_IP, so changing the base server
-     * leaves it pointing at its own host. It ends with "?", so the query string is added straight
+     * Like getTodayKLine above, this address does not use SERVER_IP: only the "server.base"
+     * setting moves it off its own host. It ends with "?", so the query string is added straight
      * after it with no extra separator. Adding "&" or another "?" would produce a malformed query.
      */
-    val getStock = "http://tornado-api.pangong88.com/v3/search/index?"
+    val getStock = "${base ?: "http://tornado-api.pangong88.com"}/v3/search/index?"
 
     //追问次数
     val getAskStock = "$SERVER_IP/appUser/update/askStocksCount"
