@@ -804,7 +804,7 @@ class RequestParams(private val context: Context) {
     /**
      * 股票基础list数据
      */
-    fun getStockBaseList(callBack: ResultCallBack, flag: Int, current: Int, size: Int, parentLabelId: String, labelId: String) {
+    fun getStockBaseList(callBack: ResultCallBack, flag: Int, current: Int, size: Int, parentLabelId: String?, labelId: String?) {
         if (App.isLogin()) {
             okhttp.isHeaders(true)
         } else {
@@ -904,7 +904,7 @@ class RequestParams(private val context: Context) {
             okhttp.isHeaders(false)
         }
         okhttp.getGo(
-            ServerConstants.investmentAdvice + "?current=$current&stockCode=$stockCode", callBack, flag
+            ServerConstants.InvestmentAdvice + "?current=$current&stockCode=$stockCode", callBack, flag
         )
 
     }

@@ -31,7 +31,8 @@ class LoginUtils {
      * Must be assigned before getLogin, or reading it throws. It is called with true only after
      * user info has been saved.
      */
-    lateinit var oneKeyboardCallBack: ((Boolean)->Unit)
+    private lateinit var oneKeyboardCallBack: ((Boolean)->Unit)
+    fun setOneKeyboardCallBack(callBack: (Boolean) -> Unit) { oneKeyboardCallBack = callBack }
 
 
     fun getLogin(activity: Activity) {

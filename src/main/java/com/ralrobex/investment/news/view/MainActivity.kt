@@ -153,7 +153,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), ResultCallBack {
                     //登陆了解锁
                     val popup = CustomPopup(this)
                     // A true result marks the bag unlocked and updates the button label and icon.
-                    popup.onDismissListener = { result: Boolean ->
+                    popup.setOnDismissListener { result: Boolean ->
                         if (result) {
                             App.lockedTag = true
                             upDataFd()
@@ -199,7 +199,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), ResultCallBack {
 
                 // Any user info arriving through this LiveData unlocks the bag.
                 App.lockedTag = true
-                App.askStocksCount = bean.data.askStocksCount.toInt()
+                bean.data.askStocksCount?.let { App.askStocksCount = it.toInt() }
                 //判断哪些没有绑定手机号
                 if (bean.data.mobile.isNullOrEmpty()) {
                     // This opens the phone screen each time user info arrives without a mobile

@@ -98,7 +98,7 @@ class HeaderBar @JvmOverloads constructor(
     /**
      * 返回左侧view
      */
-    fun getLeftView(): ImageView = findViewById(R.id.mLeftIv)
+    val leftView: ImageView get() = findViewById(R.id.mLeftIv)
 
     /**
      * 返回右侧view
@@ -108,5 +108,5 @@ class HeaderBar @JvmOverloads constructor(
     /**
      * 返回中间title
      */
-    fun getCenterTitle(): TextView = findViewById(R.id.mTitleTv)
+    val centerTitle: TextView get() = findViewById(R.id.mTitleTv)
 }

@@ -158,7 +158,7 @@ class AiDiagnosisUnitActivity : BaseActivity<ActivityAiDiagnosisUnitBinding>(), 
                 bean.stockcode = i.split(" ")[1]
                 newList.add(bean)
             }
-            adapter.setSearchHistoryList(newList)
+            adapter.searchHistoryList = newList
             binding.rvHistory.adapter = adapter
         }
 

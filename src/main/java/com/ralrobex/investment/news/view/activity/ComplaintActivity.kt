@@ -78,7 +78,7 @@ class ComplaintActivity : BaseActivity<ActivityComplaintBinding>() {
 
         binding.rvComplaint.layoutManager = LinearLayoutManager(this)
         val adapter = ComplaintRVAdapter(this)
-        adapter.setItemList(App.complaintList)
+        adapter.itemList = App.complaintList
         binding.rvComplaint.adapter = adapter
 
         binding.etYjfk.addTextChangedListener(object :TextWatcher{

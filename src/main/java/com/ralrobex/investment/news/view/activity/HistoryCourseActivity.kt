@@ -101,15 +101,15 @@ class HistoryCourseActivity : BaseActivity<ActivityHistoryCourseBinding>() {
                 TimeUtils.millis2String(TimeUtils.string2Millis(data.createTime), "MM/dd")
 
             if (index == 0) {
-                data.isShow = true
-                data.isShowSwitch = true
+                data.show = true
+                data.showSwitch = true
             } else {
-                data.isShowSwitch = false
+                data.showSwitch = false
                 val preDate = TimeUtils.millis2String(
                     TimeUtils.string2Millis(list[index - 1].createTime),
                     "MM/dd"
                 )
-                data.isShow = textTime != preDate
+                data.show = textTime != preDate
             }
         }
 

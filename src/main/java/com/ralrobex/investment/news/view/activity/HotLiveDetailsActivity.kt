@@ -63,7 +63,7 @@ class HotLiveDetailsActivity : BaseActivity<ActivityHotLiveDetailsBinding>(), Re
         followCount = room.followCount
         binding.tvHotLiveName.text = room.title
         binding.etv.text = room.profiles
-        binding.tvHerebyCertify.text = room.lecturer ?: ""
+        binding.tvHerebyCertify.text = room.liveContent ?: ""
         showFollow()
         if (!room.columnImage.isNullOrEmpty()) {
             Glide.with(this).load(room.columnImage).into(binding.civHotLiveImg)

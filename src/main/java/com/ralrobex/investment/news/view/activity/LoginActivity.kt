@@ -57,7 +57,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), ResultCallBack {
     // 用于预取号或登录成功后销毁授权页。用户也可在点击登录按钮后,调用quitLoginPage();
     private var mUIConfig: BaseUIConfig? = null
 
-    override fun setCreateView(savedInstanceState: Bundle?): ActivityLoginBinding? {
+    override fun setCreateView(savedInstanceState: Bundle?): ActivityLoginBinding {
         return DataBindingUtil.setContentView(
             this, R.layout.activity_login
         )

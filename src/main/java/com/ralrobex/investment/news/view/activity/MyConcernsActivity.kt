@@ -46,7 +46,7 @@ class MyConcernsActivity : BaseActivity<ActivityMyConcernsBinding>() {
 
     }
 
-    private fun addTable(list: MutableList<String>) {
+    private fun addTable(list: List<String>) {
         // Fragments and titles are filled in the same loop, so index i of each list refers to the
         // same page.
         val mFragmentList = ArrayList<MyConcernsFragment>()

@@ -38,7 +38,7 @@ class OtherServiceActivity : BaseActivity<ActivityOtherServiceBinding>() {
         mAdapter = FragmentMeNewAdapter(this)
         binding!!.recyclerView.layoutManager = GridLayoutManager(this, 4)
         binding!!.recyclerView.adapter = mAdapter
-        mAdapter.setList(list)
+        mAdapter.list = list
     }
 
     private fun setItemData() {

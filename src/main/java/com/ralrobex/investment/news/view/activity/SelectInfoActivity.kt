@@ -100,19 +100,19 @@ class SelectInfoActivity : BaseActivity<ActivitySelectInfoBinding>(), ResultCall
             4 -> {
                 var todayKingBean = Gson().fromJson(response, TodayKingBean::class.java)
                 var list = todayKingBean.data
-                mAdapter.setTodayKingList(list)
+                mAdapter.todayKingList = list
                 binding.rvSelectInfo.setAdapter(mAdapter)
             }
             2 -> {
                 var jgGbean = Gson().fromJson(response, JGgBean::class.java)
                 var list = jgGbean.data.records
-                mAdapter.setJGgList(list)
+                mAdapter.jGgList = list
                 binding.rvSelectInfo.setAdapter(mAdapter)
             }
             7 -> {
                 var jsgBean = Gson().fromJson(response, JxgBean::class.java)
                 var list = jsgBean.data
-                mAdapter.setJsgList(list)
+                mAdapter.jsgList = list
                 binding.rvSelectInfo.setAdapter(mAdapter)
             }
         }

@@ -39,7 +39,7 @@ import java.util.Date
  * the user's own rank and points. Response flags: 0 sign, 1 sign records, 2 ranking list, 3 own
  * rank, 4 user info.
  */
-class SignInActivity : BaseActivity<ActivitySignInBinding?>(), ResultCallBack {
+class SignInActivity : BaseActivity<ActivitySignInBinding>(), ResultCallBack {
     private val pbList: MutableList<SignInBean.ProgressBean> = ArrayList()
     /**
      * Number of day cells in the progress row; every filled branch below adds exactly this many.

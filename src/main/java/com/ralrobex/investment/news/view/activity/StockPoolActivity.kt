@@ -98,7 +98,7 @@ class StockPoolActivity : BaseActivity<ActivityStockPoolBinding>(), ResultCallBa
         val mAdapter = MySelectRVAdapter(this, 3)
         if (bean.data != null) {
             val stockPoolList = bean.data.records
-            mAdapter.setStockPoolList(stockPoolList)
+            mAdapter.stockPoolList = stockPoolList
             binding.rvStockPool.adapter = mAdapter
         }
     }

@@ -29,7 +29,7 @@ class SystemSettingActivity : BaseActivity<ActivitySystemSettingBinding>(), Resu
         context.startActivity(intent)
     }
 
-    override fun setCreateView(savedInstanceState: Bundle?): ActivitySystemSettingBinding? {
+    override fun setCreateView(savedInstanceState: Bundle?): ActivitySystemSettingBinding {
         return DataBindingUtil.setContentView(this, R.layout.activity_system_setting)
     }
 

@@ -26,7 +26,7 @@ class TeacherSelectActivity : BaseActivity<ActivityTeacherSelectBinding>(), Resu
      * while the months are zero-padded: a month written as 9 would sort after 10.
      */
     private val month = TreeSet<String>()
-    override fun setCreateView(savedInstanceState: Bundle?): ActivityTeacherSelectBinding? {
+    override fun setCreateView(savedInstanceState: Bundle?): ActivityTeacherSelectBinding {
         return DataBindingUtil.setContentView(this, R.layout.activity_teacher_select)
     }
 

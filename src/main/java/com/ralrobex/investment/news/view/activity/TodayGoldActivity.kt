@@ -105,7 +105,7 @@ class TodayGoldActivity : BaseActivity<ActivityTodayGoldBinding>(), ResultCallBa
         initInSelect(id)
     }
 
-    private fun initLog(history: List<TodayGoldBean.DataBean.HistoryBean>) {
+    private fun initLog(history: MutableList<TodayGoldBean.DataBean.HistoryBean>) {
         binding.rvHA.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         binding.rvHA.adapter = MySelectRVAdapter(this, 5).apply {
             historyList = history

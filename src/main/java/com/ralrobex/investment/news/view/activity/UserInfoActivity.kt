@@ -28,7 +28,7 @@ import java.io.IOException
  * The avatar upload and the nickname edit both go through changeUserInfo, and the user info is
  * read again on every resume.
  */
-class UserInfoActivity : BaseActivity<ActivityUserinfoBinding?>(), ResultCallBack {
+class UserInfoActivity : BaseActivity<ActivityUserinfoBinding>(), ResultCallBack {
     /**
      * Request code for the album picker; onActivityResult handles a result only when this code and
      * RESULT_OK both match.

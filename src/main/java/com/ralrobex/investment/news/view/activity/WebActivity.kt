@@ -28,7 +28,7 @@ import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
 import java.io.File
 
-class WebActivity : BaseActivity<ActivityWebBinding?>() {
+class WebActivity : BaseActivity<ActivityWebBinding>() {
     private var url=""
     override fun setCreateView(savedInstanceState: Bundle?): ActivityWebBinding {
         return DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_web) as ActivityWebBinding

@@ -113,7 +113,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
         }
 
         // The banner request runs on both paths, alongside the dialog or the countdown.
-        App.okHttp!!.getBannerAll(object : ResultCallBack() {
+        App.okHttp!!.getBannerAll(object : ResultCallBack {
             override fun onSuccess(response: String, flag: Int) {
                 val bannerAll = Gson().fromJson(response, BannerAll::class.java)
                 // Null entries are skipped, and types not listed below are ignored.

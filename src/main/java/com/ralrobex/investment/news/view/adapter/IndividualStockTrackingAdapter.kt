@@ -77,11 +77,11 @@ class IndividualStockTrackingAdapter : BaseQuickAdapter<StockAllowRecord, BaseDa
         // If nothing is collected, rvDetailList keeps whatever adapter it already had.
         if (list.isNotEmpty()) {
             val individualStockTrackingListAdapter = IndividualStockTrackingListAdapter(context)
-            individualStockTrackingListAdapter.setStockName(item.stockName)
+            individualStockTrackingListAdapter.stockName = item.stockName
             holder.dataBinding!!.rvDetailList.layoutManager =
                 LinearLayoutManager(holder.dataBinding!!.rvDetailList.context)
             holder.dataBinding!!.rvDetailList.adapter = individualStockTrackingListAdapter
-            individualStockTrackingListAdapter.setList(list)
+            individualStockTrackingListAdapter.list = list
         }
         holder.dataBinding!!.tvStockDetail.setOnClickListener {
             // isOpen stores the expanded state on the item and flips on every tap.

@@ -13,7 +13,7 @@ class TeacherCallBack(
      * passes a null id.
      */
     override fun onSuccess(response: String, flag: Int) {
-        adapter.teacherCallBack(true, adapter.teacherList[position]?.id)
+        adapter.teacherCallBack(true, adapter.teacherList[position]?.id ?: "")
     }
 
     /**

@@ -57,7 +57,7 @@ class HotGameFragment : BaseFragment<FragmentHotGameBinding>(), ResultCallBack {
         }
         // Keeps up to 100 off-screen rows attached before they are recycled, so scrolled-away rows
         // are not rebound.
-        binding.rvContent.itemViewCacheSize = 100
+        binding.rvContent.setItemViewCacheSize(100)
         binding.srRefresh.setOnRefreshListener {
             // Page 1 makes onSuccess replace the rows instead of appending them.
             page = 1
@@ -169,7 +169,7 @@ class HotGameFragment : BaseFragment<FragmentHotGameBinding>(), ResultCallBack {
                             mAdapter.setEmptyView(R.layout.empty_view)
                             mAdapter.notifyDataSetChanged()
                         } else {
-                            mAdapter.data = list
+                            mAdapter.setNewInstance(list)
                             mAdapter.notifyDataSetChanged()
                         }
                     } else {

@@ -155,7 +155,7 @@ class IndividualStockTrackingFragment : BaseFragment<FragmentIndividualStockTrac
             // The first record of every page gets a header, even when appended pages continue the
             // previous day.
             if (i == 0) {
-                record.isShow = true
+                record.show = true
             } else {
                 val lastDate = TimeUtils.millis2String(
                     TimeUtils.string2Millis(
@@ -163,7 +163,7 @@ class IndividualStockTrackingFragment : BaseFragment<FragmentIndividualStockTrac
                     ),
                     "MM/dd"
                 )
-                record.isShow = formatDate != lastDate
+                record.show = formatDate != lastDate
             }
         }
         binding.srRefresh.isRefreshing = false
@@ -174,7 +174,7 @@ class IndividualStockTrackingFragment : BaseFragment<FragmentIndividualStockTrac
                 mAdapter.setEmptyView(R.layout.empty_view)
                 mAdapter.notifyDataSetChanged()
             } else {
-                mAdapter.data = list
+                mAdapter.setNewInstance(list)
                 mAdapter.notifyDataSetChanged()
             }
         } else {

@@ -180,7 +180,7 @@ class MeFragment(val activityContext: Activity) : BaseFragment<FragmentMeNewBind
                     // services instead of duplicating them.
                     list.clear()
                     list.addAll(serviceBean.data)
-                    mAdapter.setList(list)
+                    mAdapter.list = list
                 }
             }
 

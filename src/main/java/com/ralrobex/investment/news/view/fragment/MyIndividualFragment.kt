@@ -64,7 +64,7 @@ class MyIndividualFragment(
             // category.
             pid = tableBean!!.data[position].pid
             cid = tableBean!!.data[position].id
-            mTypeAdapter.setSelectPosition(position)
+            mTypeAdapter.selectPosition = position
             page = 1
             getListData(pid, cid)
         }//分类点击
@@ -96,7 +96,7 @@ class MyIndividualFragment(
         }
         // 加载更多
         mListAdapter.loadMoreModule.isEnableLoadMore = true
-        mListAdapter.loadMoreModule.isEnableLoadMoreEndClick = false
+        mListAdapter.loadMoreModule.enableLoadMoreEndClick = false
     }
 
     private fun initRefreshLayout() {

@@ -143,7 +143,7 @@ class MySelectFragment(private val context: Activity) : BaseFragment<FragmentMyS
                 // A new adapter is built on every response, so each refresh replaces the list
                 // rather than adding to it.
                 val adapter = MySelectRVAdapter(activity!!, 0)
-                adapter.setTodayKingList(bean.data)
+                adapter.todayKingList = bean.data
                 binding.rvToDayKing.layoutManager = LinearLayoutManager(activity, LinearLayout.VERTICAL, false)
                 binding.rvToDayKing.adapter = adapter
 
@@ -151,7 +151,7 @@ class MySelectFragment(private val context: Activity) : BaseFragment<FragmentMyS
             2 -> {
                 val bean = gson!!.fromJson(response, JGgBean::class.java)
                 val adapter = MySelectRVAdapter(activity!!, 1)
-                adapter.setJGgList(bean.data.records)
+                adapter.jGgList = bean.data.records
                 binding.rvXng.layoutManager = LinearLayoutManager(activity, LinearLayout.VERTICAL, false)
                 binding.rvXng.adapter = adapter
             }

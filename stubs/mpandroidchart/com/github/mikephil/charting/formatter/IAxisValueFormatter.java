@@ -1,0 +1,9 @@
+// Stand-in for MPAndroidChart (PhilJay, JitPack only, not served): only what the app calls.
+package com.github.mikephil.charting.formatter;
+
+import com.github.mikephil.charting.components.AxisBase;
+
+/** Turns an axis value into its label. */
+public interface IAxisValueFormatter {
+    String getFormattedValue(float value, AxisBase axis);
+}

@@ -1,0 +1,6 @@
+// Stand-in for WlMusic (com.ywl5320, a native audio player, not served): only what the app uses.
+package com.ywl5320.listener;
+
+public interface OnPauseResumeListener {
+    void onPause(boolean pause);
+}
