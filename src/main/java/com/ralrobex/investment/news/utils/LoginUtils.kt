@@ -84,7 +84,6 @@ class LoginUtils {
                                             )
                                             val ut = MyUtils()
                                             ut.upDataSP(userInfoBean2)
-                                            App.lockedTag = true
                                             phoneHelper!!.quitLoginPage()
 
                                             oneKeyboardCallBack(true)

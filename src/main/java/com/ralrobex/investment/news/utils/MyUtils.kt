@@ -29,7 +29,6 @@ class MyUtils {
         App.user_pic = if (!rb.data.avatarUrl.isNullOrEmpty()) {
             rb.data.avatarUrl.toString()
         } else ""
-        App.lockedTag = true
         // A missing count leaves the previous value in place.
         rb.data.askStocksCount?.let {
             App.askStocksCount = it.toInt()

@@ -197,8 +197,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), ResultCallBack {
                     App.wxNickName = ""
                 }
 
-                // Any user info arriving through this LiveData unlocks the bag.
-                App.lockedTag = true
                 bean.data.askStocksCount?.let { App.askStocksCount = it.toInt() }
                 //判断哪些没有绑定手机号
                 if (bean.data.mobile.isNullOrEmpty()) {
@@ -327,8 +325,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), ResultCallBack {
                     } else {
                         Picasso.with(this).load(R.mipmap.home_img_b).into(binding.civUserImg)
                     }
-
-                    App.lockedTag = true
 
                     //改变福袋行后面的文字
                     upDataFd()

@@ -61,7 +61,7 @@ class SystemSettingActivity : BaseActivity<ActivitySystemSettingBinding>(), Resu
                     App.login = false
                     App.token = ""
                     App.autTag = true
-                    App.lockedTag = true
+                    App.lockedTag = false
                     ActivityManager.getActivityManager().finishAllActivity()
                     // This is the framework overload taking an Intent, not the Context overload
                     // above. It runs after every tracked activity is finished, so MainActivity
@@ -82,7 +82,7 @@ class SystemSettingActivity : BaseActivity<ActivitySystemSettingBinding>(), Resu
                     App.login = false
                     App.token = ""
                     App.autTag = true
-                    App.lockedTag = true
+                    App.lockedTag = false
                     ActivityManager.getActivityManager().finishAllActivity()
                     startActivity(Intent(this, MainActivity::class.java))
                 }.show()

@@ -39,9 +39,7 @@ class CustomPopup(activity: Activity?) : CenterPopupView(activity!!) {
                 ToastUtils.showToast("请输入验证码")
                 return@setOnClickListener
             }
-            // The listener gets true before the login check, so it runs whether or not a code is
-            // sent.
-            onDismiss(true)
+            // The listener hears true only once the server has accepted the code (sendCode).
             if (App.isLogin) {
                 // 已经登录
                 sendCode(findViewById<EditText>(R.id.et_lock).text.toString())
