@@ -1,8 +1,22 @@
 package com.ralrobex.investment.news;
 
-import backend.BackendServer;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** The backend stand-in, started once per test run on the port the build reserved (see pom.xml). */
+import android.os.Looper;
+
+import backend.BackendServer;
+import backend.Store;
+
+import com.ralrobex.investment.news.base.App;
+
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The backend stand-in, started once per test run on the port the build reserved (see pom.xml),
+ * and the steps most job tests share.
+ */
 public final class Backend {
     private static BackendServer server;
 
@@ -14,5 +28,46 @@ public final class Backend {
             server = BackendServer.start(Integer.getInteger("backend.port", 0));
         }
         return server;
+    }
+
+    /** Signs the seed user with this phone in (as a finished login leaves the app) and returns it. */
+    public static Store.User login(String mobile) {
+        Store store = get().store;
+        Store.User user = store.userByMobile(mobile);
+        String token = "test-" + UUID.randomUUID();
+        store.tokens.put(token, user.id);
+        App.Companion.setToken(token);
+        App.Companion.setUser_id(user.id);
+        App.Companion.setUser_phone(mobile);
+        App.Companion.setLogin(true);
+        return user;
+    }
+
+    /** Runs the main looper until the condition holds (answers arrive from OkHttp's threads). */
+    public static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("timed out waiting", condition.getAsBoolean());
+    }
+
+    /** Lets the answers of the requests in flight arrive and be shown. */
+    public static void settle() {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
     }
 }

@@ -3,10 +3,10 @@ package com.ralrobex.investment.news.http;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.ralrobex.investment.news.Backend;
 import com.ralrobex.investment.news.base.App;
 import com.sun.net.httpserver.HttpServer;
 
@@ -48,11 +48,8 @@ public class OkHttpUtilsTest {
             thread.set(Thread.currentThread());
         }
 
-        void await() throws InterruptedException {
-            for (int i = 0; i < 200 && thread.get() == null; i++) {
-                Thread.sleep(25);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+        void await() {
+            Backend.waitFor(() -> thread.get() != null);
         }
     }
 
