@@ -886,7 +886,7 @@ final class Api {
     private Object courseCount(Req r) {
         JsonObject p = st.find("periods", r.p("courseId"));
         if (p == null) p = periods(need("courses", r.p("courseId"), "课程").get("id").getAsString()).get(0);
-        p.addProperty("playVolume", n(p, "playVolume") + 1);
+        p.addProperty("playVolume", n(p, "playVolume") + Math.max(0, r.i("count", 0)));
         return n(p, "playVolume");
     }
 

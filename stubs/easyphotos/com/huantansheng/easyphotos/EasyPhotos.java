@@ -1,11 +1,10 @@
 // Stand-in for EasyPhotos (com.huantansheng.easyphotos, JitPack only, not served): only what the app uses.
-// There is no photo album here: start() opens nothing and so no result comes back. The album would
-// answer onActivityResult(requestCode, RESULT_OK, data) with an ArrayList<Photo> extra under
-// RESULT_PHOTOS ("keyOfEasyPhotosResult").
+// start() opens AlbumActivity, which lets the system picker choose the picture and answers
+// onActivityResult(requestCode, RESULT_OK, data) with an ArrayList<Photo> extra under RESULT_PHOTOS.
 package com.huantansheng.easyphotos;
 
 import android.app.Activity;
-import android.util.Log;
+import android.content.Intent;
 
 import com.huantansheng.easyphotos.engine.ImageEngine;
 
@@ -37,9 +36,9 @@ public final class EasyPhotos {
             return this;
         }
 
-        /** Would open the album; there is none here, so nothing opens and no result comes. */
+        /** Opens the album; its answer comes to the activity's onActivityResult with requestCode. */
         public void start(int requestCode) {
-            Log.w("EasyPhotos", "no photo album in this build; request " + requestCode + " gets no result");
+            activity.startActivityForResult(new Intent(activity, AlbumActivity.class), requestCode);
         }
     }
 }

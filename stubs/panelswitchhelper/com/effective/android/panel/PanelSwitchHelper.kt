@@ -34,10 +34,12 @@ class PanelSwitchHelper private constructor(private val builder: Builder, privat
         container?.visibility = View.GONE
         container?.panels?.forEach { panel ->
             panel.visibility = View.GONE
-            layout.rootView.findViewById<View>(panel.getBindingTriggerViewId())?.setOnClickListener { trigger ->
-                builder.clicks.forEach { it.before?.invoke(trigger) }
-                if (current === panel) showKeyboard() else showPanel(panel)
-            }
+            // the trigger of this layout first: other layouts in the window may use the same id
+            (layout.findViewById<View>(panel.getBindingTriggerViewId()) ?: layout.rootView.findViewById<View>(panel.getBindingTriggerViewId()))
+                ?.setOnClickListener { trigger ->
+                    builder.clicks.forEach { it.before?.invoke(trigger) }
+                    if (current === panel) showKeyboard() else showPanel(panel)
+                }
             panel.addOnLayoutChangeListener { v, l, t, r, b, ol, ot, or, ob ->
                 val w = r - l
                 val h = b - t

@@ -5,13 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.lifecycle.MutableLiveData;
+
 import backend.BackendServer;
 import backend.Store;
 
 import com.ralrobex.investment.news.base.App;
+import com.ralrobex.investment.news.data.LiveData;
+
+import java.lang.reflect.Field;
 
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The backend stand-in, started once per test run on the port the build reserved (see pom.xml),
@@ -41,6 +48,22 @@ public final class Backend {
         App.Companion.setUser_phone(mobile);
         App.Companion.setLogin(true);
         return user;
+    }
+
+    /**
+     * Main screens left by earlier tests stay alive: they observe the shared main-page LiveData and
+     * keep their pages on the default EventBus. A test that opens MainActivity starts from fresh ones.
+     */
+    public static void resetShared() {
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        LiveData.INSTANCE.setMainData(new MutableLiveData<>());
+        LiveData.INSTANCE.setMainUserInfo(new MutableLiveData<>());
     }
 
     /** Runs the main looper until the condition holds (answers arrive from OkHttp's threads). */

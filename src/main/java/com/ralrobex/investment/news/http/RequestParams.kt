@@ -848,14 +848,9 @@ class RequestParams(private val context: Context) {
     fun stockAllow(callBack: ResultCallBack, current: Int, startTime: String, endTime: String, stockCode: String, flag: Int) {
         okhttp.isHeaders(true)
         var url = ""
-        // stockCode is sent only when both times are empty. Any non-empty time drops stockCode.
-        // Example: current 1, times "" and "", code "c" gives
-        // "?current=1&startTime=&endTime=&stockCode=c".
-        if (startTime.length == 0 && endTime.length == 0) {
-            url = ServerConstants.stockRecord + "?current=$current&startTime=$startTime&endTime=$endTime&stockCode=$stockCode"
-        } else {
-            url = ServerConstants.stockRecord + "?current=$current&startTime=$startTime&endTime=$endTime"
-        }
+        // The date range and stockCode filter together. Example: current 1, times "" and "", code
+        // "c" gives "?current=1&startTime=&endTime=&stockCode=c".
+        url = ServerConstants.stockRecord + "?current=$current&startTime=$startTime&endTime=$endTime&stockCode=$stockCode"
 
         okhttp.getGo(
             url, callBack, flag
@@ -1022,13 +1017,14 @@ class RequestParams(private val context: Context) {
     fun hotGame(callBack: ResultCallBack,current: Int,  startTime:String, endTime:String, stockCode:String, flag: Int) {
         okhttp.isHeaders(true)
         var url = ""
-        // Three tiers, and size is always 30. stockCode is sent only when both times and the code
-        // are non-empty. Both times without a code send the time range only. If either time is
-        // empty, both times are dropped, so current 2 gives "?current=2&size=30".
+        // Size is always 30. The time range is sent when both times are set, and stockCode
+        // whenever it is non-empty, so the two filters work alone or together.
         if(startTime.length>0&&endTime.length>0&&stockCode.length>0){
             url = ServerConstants.hotGame+"?current=$current&startTime=$startTime&endTime=$endTime&stockCode=$stockCode&size=30"
         }else if(startTime.length>0&&endTime.length>0){
             url = ServerConstants.hotGame+"?current=$current&startTime=$startTime&endTime=$endTime&size=30"
+        }else if(stockCode.length>0){
+            url = ServerConstants.hotGame+"?current=$current&stockCode=$stockCode&size=30"
         }else{
             url = ServerConstants.hotGame+"?current=$current&size=30"
         }

@@ -8,6 +8,8 @@ import android.util.Log;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.ralrobex.investment.news.R;
 import com.ralrobex.investment.news.view.activity.HotGameDetailActivity;
 import com.ralrobex.investment.news.view.activity.StockSelectionDetailActivity;
@@ -49,10 +51,11 @@ public class OpenClickActivity extends Activity {
         }
         Log.i("jiguang", "msg content is: " + data);
 
-        // The payload is parsed as JSON into JPushBean; malformed text makes Gson throw.
+        // The payload's n_extras object is parsed into JPushBean; malformed text makes Gson throw.
         if (data != null) {
             Gson gson = new Gson();
-            JPushBean jPushBean = gson.fromJson(data, JPushBean.class);
+            JsonElement extras = JsonParser.parseString(data).getAsJsonObject().get(KEY_EXTRAS);
+            JPushBean jPushBean = extras == null ? new JPushBean() : gson.fromJson(extras, JPushBean.class);
             // stockType picks the target: 1 opens stock selection detail, 2 opens topic detail.
             // Both receive type and id. Any other value starts nothing and this activity stays
             // open.

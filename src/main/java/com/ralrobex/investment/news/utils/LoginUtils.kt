@@ -117,7 +117,9 @@ class LoginUtils {
                     override fun onTokenFailed(ret: String) {
                         TokenRet.fromJson(ret)
 
-                        // Any token failure falls back to LoginActivity.
+                        // The first token failure falls back to LoginActivity; the listener is
+                        // cleared so a failed environment check and token request open it once.
+                        phoneHelper!!.setAuthListener(null)
                         activity.startActivity(Intent(activity, LoginActivity::class.java))
                     }
                 })

@@ -45,10 +45,14 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
         }
 
 
-        // finish() only schedules closing, so every response still reaches this cast and the
-        // request below.
-        val sendResp = baseResp as SendAuth.Resp
         finish()
+        // Only a granted authorization goes on to a request: share and mini-program answers end
+        // here, and a refused or cancelled one also ends a pending bind.
+        val sendResp = baseResp as? SendAuth.Resp ?: return
+        if (sendResp.errCode != BaseResp.ErrCode.ERR_OK) {
+            App.bindWxTag = false
+            return
+        }
 
         // Either bind the WeChat account to the current user or log in with it
         if (App.bindWxTag) {

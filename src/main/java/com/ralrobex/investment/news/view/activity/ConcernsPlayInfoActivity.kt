@@ -126,6 +126,7 @@ class ConcernsPlayInfoActivity : BaseActivity<ActivityConcernsPlayBinding>(), Re
                     }
                 }
             }
+            if (url.isEmpty() && concernsPlayList.isNotEmpty()) url = concernsPlayList[touchTag].mp3
 
             if (confInfo.type == "1") {
                 binding.rvControl.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
@@ -287,7 +288,7 @@ class ConcernsPlayInfoActivity : BaseActivity<ActivityConcernsPlayBinding>(), Re
             }
         })
 
-        App.okHttp!!.concernsLookCount(this, touchTag.toString(), concernsPlayList[touchTag].id, 1)
+        App.okHttp!!.concernsLookCount(this, "1", concernsPlayList[touchTag].id, 1)
     }
 
     /**
@@ -295,6 +296,7 @@ class ConcernsPlayInfoActivity : BaseActivity<ActivityConcernsPlayBinding>(), Re
      * the request returns; watch time and position are sent in whole seconds.
      */
     override fun onBackPressed() {
+        val position = IMediaPlayer.getInstance().currentDurtion
         IMediaPlayer.getInstance().onReset()
         binding.vtPlay.onDestroy()
         App.wlMusic!!.stop()
@@ -311,7 +313,7 @@ class ConcernsPlayInfoActivity : BaseActivity<ActivityConcernsPlayBinding>(), Re
             courseId,
             (((System.currentTimeMillis() - startPlayTime) / 1000)).toInt().toString(),
             periodId,
-            (IMediaPlayer.getInstance().currentDurtion / 1000).toInt().toString(),
+            (position / 1000).toInt().toString(),
             5
         )
 

@@ -69,10 +69,13 @@ class DehydrationActivity : BaseActivity<ActivityDehydrationBinding>(), ResultCa
         // it.
         binding.srRefresh.isRefreshing = false
 
-        // Items are shown as header, then hot, then records. A null list counts as empty.
+        // Items are shown as header, then hot (on the first page only), then records. A null list
+        // counts as empty.
         val nlist = ArrayList<ZiXunHeaderBean.DataBean.BodyBean.RecordsBean>()
-        nlist.addAll(headerList ?: ArrayList())
-        nlist.addAll(hotList ?: ArrayList())
+        if (page == 1) {
+            nlist.addAll(headerList ?: ArrayList())
+            nlist.addAll(hotList ?: ArrayList())
+        }
         nlist.addAll(list ?: ArrayList())
         //更新数据
         if (page == 1) {
@@ -86,7 +89,7 @@ class DehydrationActivity : BaseActivity<ActivityDehydrationBinding>(), ResultCa
                 mAdapter.setList(nlist)
             }
         } else {
-            // Later pages are appended whole, header and hot items included.
+            // Later pages append their records only.
             mAdapter.addData(nlist)
         }
         // Fewer than 10 records marks the last page, e.g. 7 records ends loading. A null records

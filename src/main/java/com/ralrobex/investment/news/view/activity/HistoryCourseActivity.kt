@@ -95,8 +95,10 @@ class HistoryCourseActivity : BaseActivity<ActivityHistoryCourseBinding>() {
 
         // Headers are computed per page, so the first record of every page shows a header and the
         // switch. Later records show a header only when their MM/dd differs from the record
-        // before. For example, 03/05, 03/05, 03/04 gives true, false, true.
-        list.forEachIndexed { index, data ->
+        // before. For example, 03/05, 03/05, 03/04 gives true, false, true. Only the records the
+        // filter keeps count, so the switch stays on the first one shown.
+        val shown = if (App.isFilter) list.filter { !it.complete } else list
+        shown.forEachIndexed { index, data ->
             val textTime =
                 TimeUtils.millis2String(TimeUtils.string2Millis(data.createTime), "MM/dd")
 
@@ -106,7 +108,7 @@ class HistoryCourseActivity : BaseActivity<ActivityHistoryCourseBinding>() {
             } else {
                 data.showSwitch = false
                 val preDate = TimeUtils.millis2String(
-                    TimeUtils.string2Millis(list[index - 1].createTime),
+                    TimeUtils.string2Millis(shown[index - 1].createTime),
                     "MM/dd"
                 )
                 data.show = textTime != preDate

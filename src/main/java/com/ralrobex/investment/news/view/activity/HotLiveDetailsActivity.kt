@@ -79,7 +79,7 @@ class HotLiveDetailsActivity : BaseActivity<ActivityHotLiveDetailsBinding>(), Re
     }
 
     private fun addTabs(room: HotLiveDetailsBean.DataBean) {
-        val open = App.lockedTag && App.grouping != "1"
+        val open = App.lockedTag && App.grouping == "2"
         val prompt = (if (App.lockedTag) App.lockExternalPromptImg else App.unLockPromptImg)?.imgUrl
         // a locked tab gets the prompt image (a non-empty tag even before the banners arrive)
         val lock = if (open) "" else prompt ?: "locked"

@@ -420,6 +420,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), ResultCallBack {
             }
             5 -> {
                 App.user_phone = binding.etPhone.text.toString()
+                App.login = true
                 ToastUtils.showToast("绑定成功")
                 finish()
             }

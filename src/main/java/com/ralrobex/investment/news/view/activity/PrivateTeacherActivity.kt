@@ -49,7 +49,7 @@ class PrivateTeacherActivity : BaseActivity<ActivityPrivateTeacherBinding>() {
             // The chosen name is mapped back to an id by exact name match. The break stops at the
             // first match, so duplicate names always resolve to the earliest entry.
             var teacherName = binding.nsTeacher.text.toString()
-            for (data in App.homeTeacherList!!) {
+            for (data in App.homeTeacherList ?: emptyList()) {
                 if (teacherName == data.name) {
                     teacherId = data.id
                     //发消息给老师

@@ -139,14 +139,12 @@ class TodayGoldActivity : BaseActivity<ActivityTodayGoldBinding>(), ResultCallBa
                     binding.rvOtherGp.layoutManager =
                         LinearLayoutManager(this, RecyclerView.VERTICAL, false)
                     // removeAt(0) runs before assignment so the adapter lists only the other
-                    // candidates; setLocked below then receives what was originally the second
-                    // one.
+                    // candidates; the teaser shows today's pick (todayGp).
                     binding.rvOtherGp.adapter = MySelectRVAdapter(this, 6).apply {
                         todayGoldBean.data.candidates.removeAt(0)
                         todayGoldList = todayGoldBean.data.candidates
                     }
-                    // the list may be empty once the first candidate has been taken out
-                    setLocked(todayGoldBean.data.candidates.firstOrNull())
+                    setLocked(todayGp)
                 }
                 initLog(todayGoldBean.data.history)
             }
@@ -158,10 +156,10 @@ class TodayGoldActivity : BaseActivity<ActivityTodayGoldBinding>(), ResultCallBa
                 }
                 val timedata = todayKlineBean.data.timedata
                 val reversed = timedata.reversed()
+                // A reload draws the series afresh, numbered 1, 2, 3… in reversed timedata order.
+                list.clear()
+                i = 0
                 for (next in reversed) {
-                    // Entries are numbered 1, 2, 3… in reversed timedata order; i is a field never
-                    // reset here, so a later flag-1 response continues from the last number and
-                    // appends to list.
                     i++
                     list.add(
                             CandleEntry(

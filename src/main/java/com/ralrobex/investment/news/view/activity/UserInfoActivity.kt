@@ -31,9 +31,9 @@ import java.io.IOException
 class UserInfoActivity : BaseActivity<ActivityUserinfoBinding>(), ResultCallBack {
     /**
      * Request code for the album picker; onActivityResult handles a result only when this code and
-     * RESULT_OK both match.
+     * RESULT_OK both match. FragmentActivity takes only 16-bit request codes.
      */
-    private val REQUEST_CODE_CHOOSE = 100001 //头像
+    private val REQUEST_CODE_CHOOSE = 10001 //头像
     private var file: File?=null
     override fun setCreateView(savedInstanceState: Bundle?): ActivityUserinfoBinding {
         return  DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.activity_userinfo) as ActivityUserinfoBinding

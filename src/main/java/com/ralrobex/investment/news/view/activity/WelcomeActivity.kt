@@ -30,6 +30,7 @@ import java.util.Timer
 class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
 
     var timer: Timer? = null
+    private var animator: ValueAnimator? = null
 
     override fun setCreateView(savedInstanceState: Bundle?): ActivityWelcomeBinding {
         return DataBindingUtil.setContentView(this, R.layout.activity_welcome)!!
@@ -93,6 +94,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
             // Counts from 3 down to 0 over 3000 ms at a constant rate. The label shows only
             // non-zero values, and reaching 0 opens MainActivity.
             val animator = ValueAnimator.ofInt(3, 0)
+            this.animator = animator
             animator.duration = 3000
             animator.interpolator = LinearInterpolator()
             animator.addUpdateListener { animation ->
@@ -169,6 +171,7 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
 
         // The skip area opens MainActivity at once, without waiting for the countdown.
         binding.rlOut.setOnClickListener {
+            animator?.cancel()
             this@WelcomeActivity.startActivity(
                     Intent(
                             this@WelcomeActivity,

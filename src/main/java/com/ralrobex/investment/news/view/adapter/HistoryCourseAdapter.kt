@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.module.UpFetchModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.ralrobex.investment.news.R
+import com.ralrobex.investment.news.base.App
 import com.ralrobex.investment.news.databinding.ItemHistoryCourseBinding
 import com.ralrobex.investment.news.model.HistoryCourseRecord
 
@@ -27,6 +28,7 @@ class HistoryCourseAdapter : BaseQuickAdapter<HistoryCourseRecord, BaseDataBindi
        }
        if (item.showSwitch){
            holder.dataBinding!!.llSelect.visibility = View.VISIBLE
+           holder.dataBinding!!.switchTzjl.isChecked = App.isFilter
            // The listener is set again on every bind, so a recycled row reports to the current
            // mListener. Nothing happens while no listener is set.
            holder.dataBinding!!.switchTzjl.setOnCheckedChangeListener { v, flag ->

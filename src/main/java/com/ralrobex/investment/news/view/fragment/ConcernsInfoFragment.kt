@@ -77,9 +77,9 @@ open class ConcernsInfoFragment(val i: Int, val cib: ConcernsInfoBean.DataBean?,
                 App.okHttp!!.getAllCourse(this, concernsId, "1", "10", 0)
             }
         }
-        // The page number is raised before the request. Flag 1 makes onSuccess append instead of
-        // replace.
-        binding.rvConcernsInfo.addOnScrollListener(object : onLoadMoreListener() {
+        // Only mode 2 pages. The page number is raised before the request. Flag 1 makes onSuccess
+        // append instead of replace.
+        if (i == 2) binding.rvConcernsInfo.addOnScrollListener(object : onLoadMoreListener() {
             override fun onLoading(countItem: Int, lastItem: Int) {
                 current++
                 App.okHttp!!.getAllCourse(this@ConcernsInfoFragment, concernsId, current.toString(), "10", 1)

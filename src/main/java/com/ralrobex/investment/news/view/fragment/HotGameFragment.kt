@@ -92,6 +92,7 @@ class HotGameFragment : BaseFragment<FragmentHotGameBinding>(), ResultCallBack {
                 // The range covers the whole chosen day, down to its last second.
                 startTime = "$timeStr 00:00:00"
                 endTime = "$timeStr 23:59:59"
+                page = 1
                 getData()
             }
         }
@@ -112,6 +113,7 @@ class HotGameFragment : BaseFragment<FragmentHotGameBinding>(), ResultCallBack {
             override fun afterTextChanged(s: Editable?) {
                 // Every edit, including each keystroke, sends a request with the trimmed code.
                 stockCode = s.toString().trim()
+                page = 1
                 getData()
             }
 

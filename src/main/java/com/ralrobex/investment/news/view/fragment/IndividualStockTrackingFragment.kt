@@ -64,6 +64,7 @@ class IndividualStockTrackingFragment : BaseFragment<FragmentIndividualStockTrac
             startTime = ""
             endTime = ""
             binding.tvTime.text = ""
+            page = 1
             getData()
         }
         binding.ivCloseCode.setOnClickListener {
@@ -95,6 +96,7 @@ class IndividualStockTrackingFragment : BaseFragment<FragmentIndividualStockTrac
                 // The range covers the whole chosen day, down to its last second.
                 startTime = "$timeStr 00:00:00"
                 endTime = "$timeStr 23:59:59"
+                page = 1
                 getData()
             }
         }
@@ -108,6 +110,7 @@ class IndividualStockTrackingFragment : BaseFragment<FragmentIndividualStockTrac
             override fun afterTextChanged(s: Editable?) {
                 // Every edit, including each keystroke, sends a request with the trimmed code.
                 stockCode = s.toString().trim()
+                page = 1
                 getData()
             }
 

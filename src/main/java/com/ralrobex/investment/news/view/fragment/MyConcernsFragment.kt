@@ -104,8 +104,6 @@ class MyConcernsFragment(activity: Activity, tag: Int, liveId:String, liveLabelT
         binding.srlRefreshMyConcerns.setOnRefreshListener {
             page = 1
             binding.srlRefreshMyConcerns.isRefreshing = false
-            // Re-entering initView adds another scroll listener to rvMyConcerns each time, since
-            // addOnScrollListener appends.
             initView()
             VideoPlayerManager.getInstance().onStop(true)
             upDataShare()
@@ -182,6 +180,7 @@ class MyConcernsFragment(activity: Activity, tag: Int, liveId:String, liveLabelT
             }
         })
 
+        binding.rvMyConcerns.clearOnScrollListeners()
         binding.rvMyConcerns.addOnScrollListener(object : onLoadMoreListener() {
             override fun onLoading(countItem: Int, lastItem: Int) {
                 page += 1

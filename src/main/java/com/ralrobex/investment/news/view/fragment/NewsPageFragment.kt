@@ -368,8 +368,9 @@ class NewsPageFragment(val content: Activity, var newsTag: Int) : BaseFragment<F
     private fun upDataNotify(adapter: MyZxRecyclerViewAdapter?,content: List<ZiXunHeaderBean.DataBean.BodyBean.RecordsBean>) {
         if (adapter != null&&loadingTag) {
             loadingTag=false
+            val start = data!!.size
             data?.addAll(content)
-            adapter.notifyItemInserted(data!!.size)
+            adapter.notifyItemRangeInserted(start, content.size)
         }
     }
 

@@ -1,0 +1,107 @@
+package com.ralrobex.investment.news.view.live;
+
+import static com.ralrobex.investment.news.view.live.SignInAndHomeTest.count;
+import static com.ralrobex.investment.news.view.live.SignInAndHomeTest.layout;
+import static com.ralrobex.investment.news.view.live.SignInAndHomeTest.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralrobex.investment.news.Backend;
+import com.ralrobex.investment.news.R;
+import com.ralrobex.investment.news.base.App;
+import com.ralrobex.investment.news.view.MainActivity;
+import com.ralrobex.investment.news.view.activity.MyConcernsActivity;
+import com.ralrobex.investment.news.view.adapter.NewsPagerAdapter;
+import com.ralrobex.investment.news.view.fragment.MyConcernsFragment;
+
+import backend.Store;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSettings;
+
+/** MyConcernsActivity's pages: stock radio (Tag 2) and the follows (Tag 0), against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MyConcernsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Backend.get();
+        SignInAndHomeTest.SENT.clear();
+        SignInAndHomeTest.recordRequests();
+    }
+
+    private static MyConcernsFragment firstPage(int tag, String title) {
+        return firstPage(new Intent().putExtra("Tag", tag).putExtra("Title", title), title);
+    }
+
+    private static MyConcernsFragment firstPage(Intent intent, String title) {
+        MyConcernsActivity a = Robolectric.buildActivity(MyConcernsActivity.class, intent).setup().get();
+        assertEquals(title, a.getBinding().hbConcerns.getCenterTitle().getText().toString());
+        return (MyConcernsFragment) ((NewsPagerAdapter) a.getBinding().vpMyConcerns.getAdapter()).getFmList().get(0);
+    }
+
+    @Test
+    public void radioListsByDateAndAPlaySendsTheCount() throws Exception {
+        SignInAndHomeTest.freshMain();
+        Backend.login("13800000001");
+        ShadowSettings.setCanDrawOverlays(true);
+        App.Companion.setAutTag(true);
+        // the home page's "more" of the radio, with the home page (which starts prepared audio) behind
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        App.Companion.getHomeFragment().getBinding().tvHomeGsdtMore.performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(MyConcernsActivity.class.getName(), intent.getComponent().getClassName());
+        MyConcernsFragment radio = firstPage(intent, "股市电台");
+        RecyclerView rv = radio.getBinding().rvMyConcerns;
+        Backend.waitFor(() -> rv.getAdapter() != null);
+        layout(radio.requireActivity());
+        assertTrue(shows(rv, "2025-03-20"));
+        assertTrue(shows(rv, "晚间电台 第2期"));
+        View play = rv.findViewById(R.id.iv_item_hot_audio_play);
+        play.performClick();
+        Backend.waitFor(() -> count("/liveAudio/app/addPlayCount") == 1);
+        Backend.waitFor(() -> App.Companion.getWlMusic().isPlaying());
+    }
+
+    @Test
+    public void unfollowOnTheFollowsPageRemovesTheTeacher() {
+        Store.User user = Backend.login("13800000003");
+        user.follows.clear();
+        user.follows.add("1");
+        user.follows.add("2");
+        MyConcernsFragment follows = firstPage(0, "我的关注");
+        RecyclerView rv = follows.getBinding().rvMyConcerns;
+        Backend.waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        layout(follows.requireActivity());
+        assertTrue(shows(rv, "大趋势直播间"));
+        rv.findViewById(R.id.tv_item_teacher_concerned).performClick();
+        Backend.waitFor(() -> rv.getAdapter().getItemCount() == 1);
+        assertFalse(user.follows.contains("1"));
+        layout(follows.requireActivity());
+        assertFalse(shows(rv, "大趋势直播间"));
+        assertTrue(shows(rv, "金选研究室"));
+    }
+
+    @Test
+    public void messagesListNoticesAndRoomUpdates() {
+        Backend.login("13800000001");
+        MyConcernsFragment notices = firstPage(1, "消息");
+        NewsPagerAdapter pages = (NewsPagerAdapter) notices.requireActivity().<androidx.viewpager.widget.ViewPager>findViewById(R.id.vp_my_concerns).getAdapter();
+        MyConcernsFragment updates = (MyConcernsFragment) pages.getFmList().get(1);
+        Backend.waitFor(() -> notices.getBinding().rvMyConcerns.getAdapter() != null && updates.getBinding().rvMyConcerns.getAdapter() != null);
+        layout(notices.requireActivity());
+        assertTrue(shows(notices.getBinding().rvMyConcerns, "系统升级通知"));
+        assertEquals(2, updates.getBinding().rvMyConcerns.getAdapter().getItemCount());
+    }
+}
