@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -66,13 +67,13 @@ public class Launch {
     }
 
     private static void print(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) return;
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) return; // hidden or off screen
         String id = name(view);
         String text = view instanceof EditText ? "[input] " + ((EditText) view).getText() + " (hint: " + ((EditText) view).getHint() + ")"
                 : view instanceof TextView ? String.valueOf(((TextView) view).getText()) : "";
         boolean shown = id != null || !text.isEmpty();
         if (shown) {
-            System.out.println(indent + (id == null ? "" : id + ": ") + text.replace("\n", " / "));
+            System.out.println(indent + (id == null ? "" : text.isEmpty() ? id : id + ": ") + text.replace("\n", " / "));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
