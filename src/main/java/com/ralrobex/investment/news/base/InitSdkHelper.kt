@@ -6,10 +6,11 @@ import com.qiniu.android.storage.Configuration
 import com.qiniu.android.storage.UploadManager
 import com.ralrobex.investment.news.canstant.ServerConstants
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import com.tencent.smtt.sdk.QbSdk
 
 /**
  * Starts the third-party SDKs once the user has agreed to the privacy policy (MainActivity calls it).
+ * The X5 web core is not preloaded (QbSdk.initX5Environment would fetch its configuration from the
+ * vendor's servers): X5's WebView runs on the system WebView until a core is there.
  */
 object InitSdkHelper {
 
@@ -20,7 +21,6 @@ object InitSdkHelper {
         App.uploadManager = if (uploadHost == null) UploadManager() else UploadManager(
             Configuration.Builder().zone(FixedZone(arrayOf(uploadHost))).useHttps(false).build()
         )
-        QbSdk.initX5Environment(context, null)
         JPushInterface.init(context)
     }
 }

@@ -34,6 +34,7 @@ public class Launch {
 
     @Test
     public void run() throws Exception {
+        Backend.resetShared(); // in case earlier tests ran in this JVM
         System.out.println("backend: " + Backend.get().getClass().getSimpleName() + " on " + System.getProperty("server.base"));
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(pkg);

@@ -11,13 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralrobex.investment.news.Backend;
 import com.ralrobex.investment.news.R;
 import com.ralrobex.investment.news.base.App;
-import com.ralrobex.investment.news.data.LiveData;
 import com.ralrobex.investment.news.view.MainActivity;
 import com.ralrobex.investment.news.view.activity.FdActivity;
 import com.ralrobex.investment.news.view.activity.LoginActivity;
@@ -29,9 +27,6 @@ import com.ralrobex.investment.news.view.fragment.MeFragment;
 import com.ralrobex.investment.news.view.fragment.StockSelectionFragment;
 import com.ralrobex.investment.news.view.popup.CustomPopup;
 
-import java.lang.reflect.Field;
-
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,18 +38,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
-    /** An earlier test's MainActivity stays alive: it observes the shared LiveData, its pages the bus. */
-    static void resetShared() throws ReflectiveOperationException {
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-        LiveData.INSTANCE.setMainData(new MutableLiveData<>());
-        LiveData.INSTANCE.setMainUserInfo(new MutableLiveData<>());
-    }
-
     @Before
-    public void setUp() throws ReflectiveOperationException {
-        resetShared();
+    public void setUp() {
+        Backend.resetShared();
         Backend.get();
         App.Companion.setLogin(false);
         App.Companion.setLockedTag(false);

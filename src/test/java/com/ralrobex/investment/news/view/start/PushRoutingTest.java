@@ -29,9 +29,9 @@ import org.robolectric.android.controller.ActivityController;
 public class PushRoutingTest {
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
+    public void setUp() {
         Backend.get();
-        MainScreenTest.resetShared();
+        Backend.resetShared();
         App.Companion.setLogin(false);
     }
 
