@@ -84,14 +84,6 @@ public class CourseTest {
         return ((TextView) rv.getLayoutManager().findViewByPosition(i).findViewById(id)).getText().toString();
     }
 
-    static HomeCustomPopup popup(AppCompatActivity a) {
-        ViewGroup content = a.findViewById(android.R.id.content);
-        for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof HomeCustomPopup) return (HomeCustomPopup) content.getChildAt(i);
-        }
-        return null;
-    }
-
     private CourseFragment showCentre(AppCompatActivity host) {
         CourseFragment f = new CourseFragment(host);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
@@ -122,7 +114,7 @@ public class CourseTest {
         assertEquals(ConcernsPlayInfoActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("21", started.getStringExtra("id"));
         assertEquals("2", started.getStringExtra("courseId"));
-        assertNull(popup(host));
+        assertNull(Backend.shown(host, HomeCustomPopup.class));
 
         JsonObject top = record("periods", "21");
         top.addProperty("grouping", 2);
@@ -132,7 +124,7 @@ public class CourseTest {
             Backend.waitFor(() -> paid.getCtb() != null);
             paid.getBinding().ivFm.performClick();
             assertNull(shadowOf(host2).getNextStartedActivity());
-            assertNotNull(popup(host2));
+            assertNotNull(Backend.shown(host2, HomeCustomPopup.class));
         } finally {
             top.addProperty("grouping", 1);
         }
@@ -206,7 +198,7 @@ public class CourseTest {
         assertEquals("2", play.getStringExtra("courseId"));
         rv.getLayoutManager().findViewByPosition(1).findViewById(R.id.rl_item_concerns_info).performClick();
         assertNull(shadowOf(a).getNextStartedActivity());
-        assertNotNull(popup(a));
+        assertNotNull(Backend.shown(a, HomeCustomPopup.class));
     }
 
     @Test

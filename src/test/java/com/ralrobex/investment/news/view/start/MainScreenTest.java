@@ -92,7 +92,7 @@ public class MainScreenTest {
         assertEquals(1, bell.getIntExtra("Tag", 0));
 
         activity.findViewById(R.id.rl_main_button).performClick();
-        CustomPopup popup = find(activity.findViewById(android.R.id.content), CustomPopup.class);
+        CustomPopup popup = Backend.shown(activity, CustomPopup.class);
         assertNotNull(popup);
         ((EditText) popup.findViewById(R.id.et_lock)).setText("123456");
         popup.findViewById(R.id.tv_locked).performClick();
@@ -104,16 +104,5 @@ public class MainScreenTest {
         App.Companion.setLockedTag(true);
         activity.findViewById(R.id.rl_main_button).performClick();
         assertEquals(FdActivity.class.getName(), next(activity));
-    }
-
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -74,18 +73,9 @@ public class StockPoolTest {
         return rv.getAdapter() == null ? null : rv.findViewHolderForAdapterPosition(position);
     }
 
-    /** The unlock popup shown over the activity's content, or null. */
-    static CustomPopup popup(Activity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        for (int i = 0; i < content.getChildCount(); i++) {
-            if (content.getChildAt(i) instanceof CustomPopup) return (CustomPopup) content.getChildAt(i);
-        }
-        return null;
-    }
-
     /** Types a code into the shown unlock popup and sends it; the server refuses it. */
     static void sendWrongCode(Activity activity) {
-        CustomPopup popup = popup(activity);
+        CustomPopup popup = Backend.shown(activity, CustomPopup.class);
         assertNotNull("unlock popup shown", popup);
         ((EditText) popup.findViewById(R.id.et_lock)).setText("000000");
         popup.findViewById(R.id.tv_locked).performClick();
