@@ -7,6 +7,7 @@ import androidx.viewpager.widget.ViewPager
 import com.effective.android.panel.PanelSwitchHelper
 import com.qiniu.android.storage.UploadManager
 import com.ralrobex.investment.news.canstant.CanstantSP
+import com.ralrobex.investment.news.canstant.ServerConstants
 import com.ralrobex.investment.news.http.RequestParams
 import com.ralrobex.investment.news.model.AiStockData
 import com.ralrobex.investment.news.model.AudioListBean
@@ -136,12 +137,12 @@ class App : Application() {
         // fixed live rooms, page addresses and SDK settings
         val dqaID = "1"
         val jxyID = "2"
-        val linkLeft = "${com.ralrobex.investment.news.canstant.ServerConstants.SERVER_IP}/news.html?id="
-        val ggxqLink = "${com.ralrobex.investment.news.canstant.ServerConstants.SERVER_IP}/stock.html?symbol="
+        val linkLeft = "${ServerConstants.SERVER_IP}/news.html?id="
+        val ggxqLink = "${ServerConstants.SERVER_IP}/stock.html?symbol="
         val wxAppID = "YOUR_WX_APP_ID"
         val phoneCheck = ""
         val bucket = "avatar"
-        val qiliuyunHttp = "${com.ralrobex.investment.news.canstant.ServerConstants.SERVER_IP}/files/"
+        val qiliuyunHttp = "${ServerConstants.SERVER_IP}/files/"
 
         var wxApi: IWXAPI? = null
         var uploadManager: UploadManager? = null
