@@ -46,7 +46,8 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             }
 
             // Every non-empty change fires a getStock request with the whole current text,
-            // including each keypad press. Replies update the list in whatever order they arrive.
+            // including each keypad press. Only the reply for the text still typed updates the
+            // list, so a late reply to an earlier text doesn't overwrite newer results.
             override fun afterTextChanged(s: Editable?) {
                 if (s.isNullOrEmpty()) {
                     binding.rvSearch.visibility = View.GONE
@@ -55,8 +56,10 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                     binding.rvSearch.visibility = View.VISIBLE
                     binding.rlHistory.visibility = View.GONE
 
+                    val wd = s.toString()
                     App.okHttp!!.getStock(object : ResultCallBack {
                         override fun onSuccess(response: String, flag: Int) {
+                            if (wd != binding.etSearch.text.toString()) return
                             try {
                                 val stockBean: StockBean = Gson().fromJson(response, StockBean::class.java)
 
@@ -83,7 +86,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                         override fun onFailure(response: String?, e: IOException?, flag: Int) {
                             Logger.e(response.toString());
                         }
-                    }, s.toString(), 0);
+                    }, wd, 0);
                 }
             }
 

@@ -22,6 +22,7 @@ import com.ralrobex.investment.news.view.activity.WelcomeActivity;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,13 @@ public class StartTest {
         Backend.get();
         // animation frames follow the clock instead of running at once
         ShadowChoreographer.setPaused(true);
+    }
+
+    /** Frames still pending for this test's screens run now, while the app is there. */
+    @After
+    public void tearDown() {
+        ShadowChoreographer.setPaused(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 
     /** Lets the clock run in steps, so the animation gets its frames. */

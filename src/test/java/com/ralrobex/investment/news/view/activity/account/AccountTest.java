@@ -264,7 +264,7 @@ public class AccountTest {
             InputConfirmPopupView popup = find(content, InputConfirmPopupView.class, null);
             find(popup, EditText.class, null).setText("稳健派");
             find(popup, TextView.class, "确定").performClick();
-            Backend.waitFor(() -> "稳健派".equals(user.nickname));
+            Backend.waitFor(() -> "稳健派".equals(user.nickname) && "稳健派".equals(App.Companion.getUser_nick_name()));
 
             a.getBinding().tvNickname.setText(before);
             c.pause().resume();
@@ -290,11 +290,11 @@ public class AccountTest {
             assertTrue(picker.isFinishing());
             shadowOf(a).receiveResult(album.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
 
-            Backend.waitFor(() -> !user.avatarUrl.isEmpty());
+            // saved on the server, and the app has its answer
+            Backend.waitFor(() -> !user.avatarUrl.isEmpty() && user.avatarUrl.equals(App.Companion.getUser_pic()));
             String key = user.avatarUrl.substring(App.Companion.getQiliuyunHttp().length());
             assertTrue(key.startsWith("images/"));
             assertEquals(4, store.files.get(key).length);
-            assertEquals(user.avatarUrl, App.Companion.getUser_pic());
         } finally {
             user.avatarUrl = "";
         }
