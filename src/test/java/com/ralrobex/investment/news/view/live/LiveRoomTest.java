@@ -166,9 +166,10 @@ public class LiveRoomTest {
         assertEquals(text, chat.getBinding().editText.getText().toString());
         chat.getBinding().tvSendMsg.performClick();
         Backend.waitFor(() -> "评论成功".equals(ShadowToast.getTextOfLatestToast()));
-        Backend.settle();
-        layout(a);
-        assertTrue(shows(chat.getBinding().rvInformationContent, text));
+        Backend.waitFor(() -> {
+            layout(a);
+            return shows(chat.getBinding().rvInformationContent, text);
+        });
         assertEquals("", chat.getBinding().editText.getText().toString());
         // teacher-only: the room's four teacher messages
         chat.getBinding().ivSwitch.performClick();
