@@ -273,12 +273,8 @@ final class Api {
         on("POST", "/auth/app/login/oneClick", NONE, r -> {
             throw new Fail(503, "一键登录服务暂不可用，请使用手机号登录");
         });
-        on("POST", "/auth/app/login/wechat", NONE, r -> {
-            throw new Fail(503, "微信登录服务暂不可用，请使用手机号登录");
-        });
-        on("GET", "/appUser/wechat/bind", REQ, r -> {
-            throw new Fail(503, "微信绑定服务暂不可用");
-        });
+        on("POST", "/auth/app/login/wechat", NONE, this::wechatLogin);
+        on("GET", "/appUser/wechat/bind", REQ, this::bindWechat);
         on("POST", "/appUser/mobile/bind", REQ, this::bindMobile);
         on("GET", "/appUser/info/own", REQ, r -> userInfo(r.user));
         on("PUT", "/appUser/info/own", REQ, this::changeUserInfo);
@@ -448,6 +444,36 @@ final class Api {
         return o("accessToken", st.issueToken(u), "userId", u.id);
     }
 
+    /** The WeChat identity of a request: WeChat's servers are out of reach, so the code the app sends stands for it. */
+    private static String wechatId(Req r) {
+        check(!r.p("code").isEmpty(), "微信授权失败");
+        return r.p("code");
+    }
+
+    private static void bindWechatTo(Store.User u, String wechatId) {
+        u.wechatOpenId = wechatId;
+        u.wechatNickname = "微信用户" + wechatId.substring(Math.max(0, wechatId.length() - 4));
+    }
+
+    /** Logs the account bound to this WeChat identity in, creating one (with no mobile) the first time. */
+    private Object wechatLogin(Req r) {
+        String w = wechatId(r);
+        Store.User u = st.users.values().stream().filter(x -> w.equals(x.wechatOpenId)).findFirst().orElse(null);
+        if (u == null) {
+            u = st.addUser("", "");
+            bindWechatTo(u, w);
+            BackendServer.log("registered user " + u.id + " from WeChat");
+        }
+        return o("accessToken", st.issueToken(u), "userId", u.id);
+    }
+
+    private Object bindWechat(Req r) {
+        String w = wechatId(r);
+        check(st.users.values().stream().noneMatch(x -> w.equals(x.wechatOpenId) && x != r.user), "该微信已绑定其他账号");
+        bindWechatTo(r.user, w);
+        return true;
+    }
+
     private Object resetPassword(Req r) {
         String m = mobile(r), p = password(r);
         Store.User u = st.userByMobile(m);
@@ -471,7 +497,7 @@ final class Api {
         JsonObject active = null;
         for (JsonObject x : u.orders) if (s(x, "endDate").compareTo(LocalDate.now().toString()) >= 0) active = x;
         return o("id", u.id, "mobile", u.mobile, "nickname", u.nickname, "name", u.nickname, "avatarUrl", u.avatarUrl,
-                "wechatNickname", u.wechatNickname, "wechatHeadImgUrl", "", "wechatOpenId", "", "wechatNumber", "",
+                "wechatNickname", u.wechatNickname, "wechatHeadImgUrl", "", "wechatOpenId", u.wechatOpenId, "wechatNumber", "",
                 "askStocksCount", u.askStocksCount, "integral", u.integral, "novice", u.novice, "noviceFinish", u.noviceFinish,
                 "track", u.track, "viewpoint", u.viewpoint, "grouping", u.grouping, "groupId", 1, "groupTime", u.createTime,
                 "product", s(active, "productName"), "beginTime", s(active, "beginDate"), "endTime", s(active, "endDate"),
@@ -564,7 +590,8 @@ final class Api {
         Store.User u = r.user;
         check(!u.signDays.contains(LocalDate.now()), "今天已经签到过了");
         u.signDays.add(LocalDate.now());
-        int streak = streak(u), points = Math.min(10 + 5 * (streak - 1), 30);
+        // every sign-in gives the same points: the sign-in screen shows them on each day still to sign
+        int streak = streak(u), points = 10;
         st.addPoints(u, points, 1, Store.now());
         return o("signInDate", LocalDate.now().toString(), "continuousDays", streak, "integral", points);
     }
@@ -850,9 +877,10 @@ final class Api {
         return c;
     }
 
+    /** Where the course resumes: the period last left past its start (one left at 0 s gives no place to resume). */
     private JsonObject lastProgress(Store.User u, String courseId) {
         if (u == null) return null;
-        return newest(filter(u.progress.values(), p -> s(p, "courseId").equals(courseId)), "updateTime").stream().findFirst().orElse(null);
+        return newest(filter(u.progress.values(), p -> s(p, "courseId").equals(courseId) && n(p, "proportion") > 0), "updateTime").stream().findFirst().orElse(null);
     }
 
     private Object courseDetail(Req r) {
@@ -1209,8 +1237,11 @@ final class Api {
                 JsonObject x = st.find("dynamics", id);
                 return x == null ? null : html(s(x, "title"), s(x, "roundup"), s(x, "createTime"));
             }
-            default:
-                return html(name.replace(".html", ""), "本页面由本地服务提供。");
+            default: {
+                // the agreement pages, kept as plain text in the seed's dictionary; others are not found
+                JsonObject doc = st.dict("pages").getAsJsonObject(name);
+                return doc == null ? null : html(s(doc, "title"), s(doc, "text").split("\n"));
+            }
         }
     }
 }

@@ -33,7 +33,7 @@ public final class Store {
     /** One account. A test may set {@code grouping} to "2" (paid) with its own code. */
     public static final class User {
         public final String id;
-        public String mobile, password, nickname, avatarUrl = "", wechatNickname = "";
+        public String mobile, password, nickname, avatarUrl = "", wechatNickname = "", wechatOpenId = "";
         public String grouping = FREE;
         public final String createTime;
         public int integral, askStocksCount, viewpointLikes;

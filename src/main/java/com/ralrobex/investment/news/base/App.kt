@@ -16,6 +16,7 @@ import com.ralrobex.investment.news.model.ComplaintItemBean
 import com.ralrobex.investment.news.model.ConcernsInfoBean
 import com.ralrobex.investment.news.model.HotLiveDetailsBean
 import com.ralrobex.investment.news.model.LiveAudioListBean
+import com.ralrobex.investment.news.utils.FloatUtils
 import com.ralrobex.investment.news.view.MainActivity
 import com.ralrobex.investment.news.view.adapter.MyConcernsRVAdapter
 import com.ralrobex.investment.news.view.fragment.HomeFragment
@@ -98,7 +99,8 @@ class App : Application() {
         var endTime: String? = null
         var product: String? = null
         var askStocksCount: Int = 0
-        var coin: Int = 0
+        /** the points a sign-in gives, as the last sign-in reply told */
+        var coin: Int by Pref(CanstantSP.COIN, 0)
 
         /** true once the unlock code was accepted */
         var lockedTag: Boolean by Pref(CanstantSP.USER_LOCKED, false)
@@ -172,6 +174,8 @@ class App : Application() {
 
         var psHelp: PanelSwitchHelper? = null
         var floatView: View? = null
+        /** the floating audio bubble, made when a play is tapped; shown while the audio plays */
+        var floatUtils: FloatUtils? = null
         var audioHeadItem: String? = null
         var audioChildren: AudioListBean.DataBean.RecordsBean? = null
         var liveAudioItem: LiveAudioListBean.DataBean.RecordsBean? = null

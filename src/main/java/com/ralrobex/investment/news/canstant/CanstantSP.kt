@@ -17,6 +17,7 @@ object CanstantSP {
     val USER_SPECIAL_SIZE = "user_special_size"
     val USER_SPECIAL_PHONE = "user_special_phone"
     val USER_INTEGRAL = "integral"
+    val COIN = "coin"
     val USER_LOCKED = "locked"
     val IS_SEND = "is_send"
     val IS_LOOK = "is_look"

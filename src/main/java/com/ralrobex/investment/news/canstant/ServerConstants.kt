@@ -6,9 +6,13 @@ package com.ralrobex.investment.news.canstant
 object ServerConstants {
 
     // The system property "server.base" (e.g. http://127.0.0.1:8080) points the app at another
-    // server: the API, the two outside hosts below and the upload host; unset, the given ones stay.
+    // server: the API, the two outside hosts below, the upload host and the pages on the example web
+    // hosts (see web); unset, the given ones stay.
     private val base: String? = System.getProperty("server.base")
     val uploadHost: String? = base?.substringAfter("://")
+
+    /** The address a web view loads: with "server.base" set, a page on an example web host is asked of it. */
+    fun web(url: String): String = if (base == null) url else url.replace(Regex("^https?://[^/?#]*\\.example(?=[/?#]|$)"), base)
 
     //线上服务器地址
     val SERVER_IP: String = base ?: "https://api.example"

@@ -6,6 +6,7 @@ import android.webkit.WebSettings
 import androidx.databinding.DataBindingUtil
 import com.ralrobex.investment.news.R
 import com.ralrobex.investment.news.base.BaseActivity
+import com.ralrobex.investment.news.canstant.ServerConstants
 import com.ralrobex.investment.news.databinding.ActivityWebviewABinding
 
 class AWebActivity : BaseActivity<ActivityWebviewABinding>() {
@@ -17,7 +18,7 @@ class AWebActivity : BaseActivity<ActivityWebviewABinding>() {
     @SuppressLint("SetJavaScriptEnabled")
     override fun initView() {
         // A missing "url" extra becomes an empty string, so loadUrl always gets a non-null value.
-        val url = intent.getStringExtra("url") ?: ""
+        val url = ServerConstants.web(intent.getStringExtra("url") ?: "")
         val title = intent.getStringExtra("title")
 
         val webViewSetting: WebSettings = binding.webViewA.settings

@@ -46,6 +46,7 @@ class ConcernsPlayInfoActivity : BaseActivity<ActivityConcernsPlayBinding>(), Re
     var periodId: String = ""
     var durtion: Long = 0 //记录播放时长
     var startPlayTime: Long = 0 //记录开始播放时间
+    var audioPosition = 0 //音频播放位置（毫秒）
     var orientationUtils: OrientationUtils? = null
 
 
@@ -116,10 +117,11 @@ class ConcernsPlayInfoActivity : BaseActivity<ActivityConcernsPlayBinding>(), Re
             }
 
             // Runs after the resume step, so a period id passed in the intent wins over the saved
-            // position for the selected entry and its URL.
+            // one for the selected entry and its URL; the saved position belongs to the saved period only.
             if (id.isNotEmpty()) {
                 for ((index, datum) in concernsPlayList.withIndex()) {
                     if (id == datum.id) {
+                        if (index != touchTag) seek = 0
                         url = datum.mp3
                         touchTag = index
                         break
@@ -184,6 +186,9 @@ class ConcernsPlayInfoActivity : BaseActivity<ActivityConcernsPlayBinding>(), Re
         // so it runs on the thread the handler was created on.
         App.wlMusic!!.setOnPreparedListener {
             App.wlMusic!!.start()
+            // the period and its start, for the progress sent on back
+            periodId = concernsPlayList[touchTag].id
+            startPlayTime = System.currentTimeMillis()
             for (i in concernsPlayList.indices) {
                 concernsPlayList[i].play = i == touchTag
             }
@@ -195,6 +200,7 @@ class ConcernsPlayInfoActivity : BaseActivity<ActivityConcernsPlayBinding>(), Re
         //播放进度回调
         App.wlMusic!!.setOnInfoListener { bean ->
             val currSecs = (bean.currSecs * 1000).toInt()
+            audioPosition = currSecs
             val message = Message()
             message.what = 1
             message.obj = currSecs
@@ -296,10 +302,11 @@ class ConcernsPlayInfoActivity : BaseActivity<ActivityConcernsPlayBinding>(), Re
      * the request returns; watch time and position are sent in whole seconds.
      */
     override fun onBackPressed() {
-        val position = IMediaPlayer.getInstance().currentDurtion
+        val position = if (binding.rlAudio.visibility == View.VISIBLE) audioPosition.toLong() else IMediaPlayer.getInstance().currentDurtion
         IMediaPlayer.getInstance().onReset()
         binding.vtPlay.onDestroy()
         App.wlMusic!!.stop()
+        App.floatUtils?.showFloat(1)
         App.okHttp!!.concernsLookUpdate(
             object : ResultCallBack {
                 override fun onSuccess(response: String, flag: Int) {
@@ -398,6 +405,7 @@ class ConcernsPlayInfoActivity : BaseActivity<ActivityConcernsPlayBinding>(), Re
                 // The running track is stopped before the new source is set.
                 if (App.wlMusic!!.isPlaying) {
                     App.wlMusic!!.stop()
+                    App.floatUtils?.showFloat(1)
                 }
 
                 if (concernsPlayList[touchTag].grouping == "1") {

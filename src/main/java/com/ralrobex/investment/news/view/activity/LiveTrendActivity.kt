@@ -15,6 +15,7 @@ import com.orhanobut.logger.Logger
 import com.ralrobex.investment.news.R
 import com.ralrobex.investment.news.base.App
 import com.ralrobex.investment.news.base.BaseActivity
+import com.ralrobex.investment.news.canstant.ServerConstants
 import com.ralrobex.investment.news.databinding.ActivityLiveTrendBinding
 import com.ralrobex.investment.news.http.ResultCallBack
 import com.ralrobex.investment.news.model.LiveRecommendDetailBean
@@ -298,7 +299,7 @@ class LiveTrendActivity : BaseActivity<ActivityLiveTrendBinding>(), ResultCallBa
                 sslErrorHandler.cancel()
             }
         }
-        binding.wbLiveTrend.loadUrl("https://news.example/dynamic.html?id=$id")
+        binding.wbLiveTrend.loadUrl(ServerConstants.web("https://news.example/dynamic.html?id=$id"))
     }
 
     override fun onSuccess(response: String, flag: Int) {

@@ -29,6 +29,7 @@ import com.ralrobex.investment.news.view.adapter.MyConcernsRVAdapter
 import com.ralrobex.investment.news.view.adapter.SignInAdapter
 import com.ralrobex.investment.news.witgets.RuleCustomPopup
 import it.sephiroth.android.library.picasso.Picasso
+import org.json.JSONObject
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -95,6 +96,8 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), ResultCallBack {
     override fun onSuccess(response: String, flag: Int) {
         when (flag) {
             0 -> {
+                // The reply tells the points a sign-in gives; the day cells not yet signed show them.
+                App.Companion.coin = JSONObject(response).getJSONObject("data").optInt("integral", App.Companion.coin)
                 // Records and points load only after the sign call returns, so the row reflects
                 // today's sign-in.
                 App.Companion.okHttp!!.getSignTime(this, 50, 1)
@@ -326,7 +329,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), ResultCallBack {
         val pdb = SignInBean.ProgressBean()
         pdb.date = date
         pdb.isSignedIn = isSign
-        // Each cell shows App.coin as the points for that day.
+        // Each cell shows App.coin, the points a sign-in gives, as the points for that day.
         pdb.setAddIntegral(App.Companion.coin)
         pbList.add(pdb)
     }

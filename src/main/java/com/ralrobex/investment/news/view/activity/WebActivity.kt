@@ -14,6 +14,7 @@ import com.orhanobut.logger.Logger
 import com.ralrobex.investment.news.R
 import com.ralrobex.investment.news.base.App
 import com.ralrobex.investment.news.base.BaseActivity
+import com.ralrobex.investment.news.canstant.ServerConstants
 import com.ralrobex.investment.news.databinding.ActivityWebBinding
 import com.ralrobex.investment.news.utils.DownloadUtil
 import com.tencent.smtt.export.external.interfaces.SslError
@@ -36,7 +37,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
     override fun initView() {
         // A missing url becomes "", and that value is used for both the page load and the PDF
         // download.
-        this.url=intent.getStringExtra("url") ?: ""
+        this.url=ServerConstants.web(intent.getStringExtra("url") ?: "")
         val title=intent.getStringExtra("title")
         // 0, or no extra at all, loads the url as a page; any other value downloads it and opens
         // it as a PDF.
@@ -128,7 +129,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
                 super.onLoadResource(view, url)
                 // The page closes as soon as it requests this exact URL; the match is on the whole
                 // string.
-                if (url == "https://service.example/notify/send/receive/notice"){
+                if (url == ServerConstants.web("https://service.example/notify/send/receive/notice")){
                     finish()
                 }
             }

@@ -2005,6 +2005,7 @@ class MyConcernsRVAdapter(var activity: Activity, var tag: Int) : RecyclerView.A
                 audioChildrenList[pos].play
             ) {
                 App.wlMusic!!.stop()
+                App.floatUtils?.showFloat(1)
                 audioChildrenList[pos].play = false
             } else if (App.wlMusic!!.isPlaying
                 && !audioChildrenList[pos].play
@@ -2180,6 +2181,7 @@ class MyConcernsRVAdapter(var activity: Activity, var tag: Int) : RecyclerView.A
         // nothing playing starts this one. App.wlMusic must be non-null.
         if (App.wlMusic!!.isPlaying && liveAudioList[pos].isPlay) {
             App.wlMusic!!.stop()
+            App.floatUtils?.showFloat(1)
             liveAudioList[pos].isPlay = false
         } else if (App.wlMusic!!.isPlaying && !liveAudioList[pos].isPlay) {
             App.wlMusic!!.stop()
@@ -2517,7 +2519,7 @@ class MyConcernsRVAdapter(var activity: Activity, var tag: Int) : RecyclerView.A
             } else {
                 // With the permission already granted, the floating view is set up before playback
                 // starts.
-                FloatUtils().initView(adapter.activity)
+                App.floatUtils = FloatUtils().apply { initView(adapter.activity) }
                 adapter.startPlayAudio(i)
             }
         }
@@ -2612,7 +2614,7 @@ class MyConcernsRVAdapter(var activity: Activity, var tag: Int) : RecyclerView.A
                     .show()
             } else {
                 // The float view is set up before playback starts.
-                FloatUtils().initView(self.activity)
+                App.floatUtils = FloatUtils().apply { initView(self.activity) }
                 self.startPlay(pos)
             }
         }

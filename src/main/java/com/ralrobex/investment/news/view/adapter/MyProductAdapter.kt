@@ -9,11 +9,11 @@ import com.ralrobex.investment.news.model.MyPictureAllData
 class MyProductAdapter :
     BaseQuickAdapter<MyPictureAllData, BaseDataBindingHolder<ItemMyProductBinding>>(R.layout.item_my_product) {
     /**
-     * tvTime shows createTime as-is after the label, with no date formatting.
+     * tvTime shows the order's end date as-is after the label, with no date formatting.
      */
     override fun convert(holder: BaseDataBindingHolder<ItemMyProductBinding>, item: MyPictureAllData) {
       holder.dataBinding!!.tvTitle.text=item.productName
-      holder.dataBinding!!.tvTime.text="截止时间："+item.createTime
+      holder.dataBinding!!.tvTime.text="截止时间："+item.endDate
     }
 
 }

@@ -249,6 +249,7 @@ class HomeFragment(val context: Activity) : BaseFragment<FragmentHomeBinding>(),
         // Playback starts as soon as the shared player is prepared.
         App.wlMusic!!.setOnPreparedListener {
             App.wlMusic!!.start()
+            App.floatUtils?.showFloat(0)
             val message = Message()
             message.what=0
             handler.sendMessage(message)

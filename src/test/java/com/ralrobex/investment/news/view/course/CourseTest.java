@@ -240,6 +240,57 @@ public class CourseTest {
     }
 
     @Test
+    public void anotherPeriodStartsAtItsStartAndTheLeftOneResumesAtItsOwn() throws Exception {
+        Backend.login("13800000003").progress.clear();
+        JsonObject second = record("periods", "32");
+        second.addProperty("grouping", 1);
+        try {
+            ConcernsPlayInfoActivity first = Robolectric.buildActivity(ConcernsPlayInfoActivity.class, play("31", "3")).setup().get();
+            Backend.waitFor(() -> IMediaPlayer.getInstance().isPlaying());
+            ShadowLooper.idleMainLooper(95, TimeUnit.SECONDS);
+            first.onBackPressed();
+            Backend.waitFor(first::isFinishing);
+
+            AppCompatActivity info = Robolectric.buildActivity(ConcernsInfoActivity.class, new Intent(Intent.ACTION_VIEW).putExtra("id", "3")).setup().get();
+            Backend.waitFor(() -> page(info, 1) != null);
+            RecyclerView rv = page(info, 1).getBinding().rvConcernsInfo;
+            rowText(rv, 1, R.id.tv_item_hot_audio_title);
+            rv.getLayoutManager().findViewByPosition(1).findViewById(R.id.rl_item_concerns_info).performClick();
+            ConcernsPlayInfoActivity other = Robolectric.buildActivity(ConcernsPlayInfoActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
+            Backend.waitFor(() -> IMediaPlayer.getInstance().isPlaying() && "32".equals(other.getPeriodId()));
+            Backend.settle();
+            assertTrue(IMediaPlayer.getInstance().getCurrentDurtion() < 5_000);
+            other.onBackPressed();
+            Backend.waitFor(other::isFinishing);
+
+            Robolectric.buildActivity(ConcernsPlayInfoActivity.class, play("31", "3")).setup();
+            Backend.waitFor(() -> IMediaPlayer.getInstance().getCurrentDurtion() >= 95_000);
+        } finally {
+            second.addProperty("grouping", 2);
+        }
+    }
+
+    @Test
+    public void leavingAnAudioPeriodStoresItsOwnPositionAndWatchTime() {
+        Store.User u = Backend.login("13800000003");
+        u.progress.clear();
+        ConcernsPlayInfoActivity p = Robolectric.buildActivity(ConcernsPlayInfoActivity.class, play("12", "1")).setup().get();
+        Backend.waitFor(WlMusic.getInstance()::isPlaying);
+        ShadowLooper.idleMainLooper(66, TimeUnit.SECONDS);
+        p.onBackPressed();
+        Backend.waitFor(p::isFinishing);
+        JsonObject rec = u.progress.get("12");
+        assertEquals(66, rec.get("proportion").getAsInt());
+        assertTrue(rec.get("duration").getAsInt() <= 67);
+
+        HistoryCourseActivity h = Robolectric.buildActivity(HistoryCourseActivity.class).setup().get();
+        Backend.waitFor(() -> h.getMAdapter().getData().size() == 1);
+        RecyclerView rv = h.findViewById(R.id.rv_history_course);
+        assertEquals("股市入门第一课（下）", rowText(rv, 0, R.id.tv_title));
+        assertEquals("已观看至10%", rowText(rv, 0, R.id.tv_progress));
+    }
+
+    @Test
     public void audioPlayerGoesNextAndBackPausesAndSeeks() {
         Backend.login("13800000003");
         ConcernsPlayInfoActivity p = Robolectric.buildActivity(ConcernsPlayInfoActivity.class, play("11", "1")).setup().get();

@@ -67,7 +67,7 @@ public class LiveRoomTest {
     }
 
     /** The room's tab of this mode (MyConcernsFragment's own tag field, which Fragment.getTag hides from Java). */
-    static MyConcernsFragment tab(HotLiveDetailsActivity a, int tag) throws Exception {
+    public static MyConcernsFragment tab(HotLiveDetailsActivity a, int tag) throws Exception {
         Field mode = MyConcernsFragment.class.getDeclaredField("tag");
         mode.setAccessible(true);
         for (Object f : ((NewsPagerAdapter) a.getBinding().vpHotLive.getAdapter()).getFmList()) {

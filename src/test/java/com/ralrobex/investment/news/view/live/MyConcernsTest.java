@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSettings;
 
 /** MyConcernsActivity's pages: stock radio (Tag 2) and the follows (Tag 0), against the backend stand-in. */
@@ -69,9 +70,17 @@ public class MyConcernsTest {
         assertTrue(shows(rv, "2025-03-20"));
         assertTrue(shows(rv, "晚间电台 第2期"));
         View play = rv.findViewById(R.id.iv_item_hot_audio_play);
+        // frames wait for the clock, so the bubble's endless spin does not run the clock on
+        ShadowChoreographer.setPaused(true);
         play.performClick();
         Backend.waitFor(() -> count("/liveAudio/app/addPlayCount") == 1);
         Backend.waitFor(() -> App.Companion.getWlMusic().isPlaying());
+        // the floating bubble shows while it plays, and goes when the same item stops it
+        assertEquals(View.VISIBLE, App.Companion.getFloatView().getVisibility());
+        layout(radio.requireActivity());
+        rv.findViewById(R.id.iv_item_hot_audio_play).performClick();
+        assertFalse(App.Companion.getWlMusic().isPlaying());
+        assertEquals(View.GONE, App.Companion.getFloatView().getVisibility());
     }
 
     @Test

@@ -107,7 +107,10 @@ public class SignInAndHomeTest {
         int after = user.integral;
         assertTrue(after > before);
         assertEquals(String.valueOf(after), a.getBinding().tvMyGrade.getText().toString());
+        // the days still to sign show the points that today's sign-in gave
+        Backend.waitFor(() -> a.getBinding().rvSign.getAdapter() != null);
         layout(a);
+        assertTrue(shows(a.getBinding().rvSign, "+" + (after - before)));
         assertTrue(shows(a.getBinding().rvSignRanking, user.nickname));
         // the own rank is asked once, after the 1.5 s animation
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

@@ -145,6 +145,7 @@ public class MeTest {
         Intent intent = tap(main, row(rv, 1).findViewById(R.id.all_item));
         assertEquals(MyServiceDetailActivity.class.getName(), cls(intent));
         assertEquals("个股跟踪", intent.getStringExtra("title"));
+        assertEquals(BASE + "/img/service-2.png", intent.getStringExtra("imgUrl"));
         assertEquals(4, main.getBinding().vpMain.getCurrentItem());
     }
 
@@ -170,7 +171,7 @@ public class MeTest {
         JsonObject order = user.orders.get(0);
         View first = row(screen.getBinding().rvProduct, 0);
         assertEquals(order.get("productName").getAsString(), ((TextView) first.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("截止时间：" + order.get("createTime").getAsString(), ((TextView) first.findViewById(R.id.tv_time)).getText().toString());
+        assertEquals("截止时间：" + order.get("endDate").getAsString(), ((TextView) first.findViewById(R.id.tv_time)).getText().toString());
     }
 
     @Test

@@ -37,6 +37,7 @@ import com.ralrobex.investment.news.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.io.File;
@@ -249,6 +250,53 @@ public class AccountTest {
             assertTrue(entry.isFinishing());
         }
         assertFalse(App.Companion.getLogin());
+    }
+
+    private static SendAuth.Resp wechatCode(String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = code;
+        return resp;
+    }
+
+    @Test
+    public void wechatLoginOfANewAccountOpensMainWhichAsksForAPhone() {
+        InitSdkHelper.INSTANCE.setInitSdk();
+        Backend.resetShared();
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, wechatAnswer(wechatCode("wx-" + System.nanoTime()))).setup().get();
+        Backend.waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null);
+        assertTrue(App.Companion.getLogin());
+        Store.User user = store.userByToken(App.Companion.getToken());
+        assertEquals("", user.mobile);
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, started(entry, MainActivity.class).get(0)).setup();
+        try {
+            Backend.waitFor(() -> {
+                Intent next = shadowOf(c.get()).peekNextStartedActivity();
+                return next != null && next.getIntExtra("tag", 0) == 3;
+            });
+        } finally {
+            c.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void wechatBindingShowsTheWechatNicknameOnResume() {
+        InitSdkHelper.INSTANCE.setInitSdk();
+        Store.User user = Backend.login("13800000002");
+        try {
+            ActivityController<UserInfoActivity> c = Robolectric.buildActivity(UserInfoActivity.class).setup();
+            UserInfoActivity a = c.get();
+            Backend.waitFor(() -> "未绑定".equals(a.getBinding().tvWxNum.getText().toString()));
+            a.getBinding().rlWxNum.performClick();
+            c.pause();
+            Robolectric.buildActivity(WXEntryActivity.class, wechatAnswer(wechatCode("wx-bind-2468"))).setup();
+            Backend.waitFor(() -> "wx-bind-2468".equals(user.wechatOpenId));
+            c.resume();
+            Backend.waitFor(() -> "微信用户2468".equals(a.getBinding().tvWxNum.getText().toString()));
+        } finally {
+            user.wechatOpenId = "";
+            user.wechatNickname = "";
+        }
     }
 
     @Test
