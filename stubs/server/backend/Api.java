@@ -458,7 +458,7 @@ final class Api {
     /** Logs the account bound to this WeChat identity in, creating one (with no mobile) the first time. */
     private Object wechatLogin(Req r) {
         String w = wechatId(r);
-        Store.User u = st.users.values().stream().filter(x -> w.equals(x.wechatOpenId)).findFirst().orElse(null);
+        Store.User u = st.userByWechat(w);
         if (u == null) {
             u = st.addUser("", "");
             bindWechatTo(u, w);
@@ -469,7 +469,8 @@ final class Api {
 
     private Object bindWechat(Req r) {
         String w = wechatId(r);
-        check(st.users.values().stream().noneMatch(x -> w.equals(x.wechatOpenId) && x != r.user), "该微信已绑定其他账号");
+        Store.User other = st.userByWechat(w);
+        check(other == null || other == r.user, "该微信已绑定其他账号");
         bindWechatTo(r.user, w);
         return true;
     }

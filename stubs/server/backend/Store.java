@@ -127,6 +127,11 @@ public final class Store {
         return null;
     }
 
+    public User userByWechat(String wechatOpenId) {
+        for (User u : users.values()) if (wechatOpenId.equals(u.wechatOpenId)) return u;
+        return null;
+    }
+
     public User userByToken(String token) {
         String id = token == null ? null : tokens.get(token);
         return id == null ? null : users.get(id);

@@ -11,8 +11,10 @@ object ServerConstants {
     private val base: String? = System.getProperty("server.base")
     val uploadHost: String? = base?.substringAfter("://")
 
+    private val exampleHost = Regex("^https?://[^/?#]*\\.example(?=[/?#]|$)")
+
     /** The address a web view loads: with "server.base" set, a page on an example web host is asked of it. */
-    fun web(url: String): String = if (base == null) url else url.replace(Regex("^https?://[^/?#]*\\.example(?=[/?#]|$)"), base)
+    fun web(url: String): String = if (base == null) url else url.replace(exampleHost, base)
 
     //线上服务器地址
     val SERVER_IP: String = base ?: "https://api.example"
