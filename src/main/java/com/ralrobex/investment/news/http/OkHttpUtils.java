@@ -97,7 +97,13 @@ public class OkHttpUtils {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                final String body = response.body() == null ? "" : response.body().string();
+                final String body;
+                try {
+                    body = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 final String error = errorOf(response, body);
                 handler.post(() -> {
                     if (error == null) {
@@ -119,7 +125,9 @@ public class OkHttpUtils {
                 if (object.has("status") && object.get("status").getAsInt() != 200) {
                     return object.has("message") ? object.get("message").getAsString() : "";
                 }
-                return null;
+                if (object.has("status")) {
+                    return null;
+                }
             }
         } catch (RuntimeException ignored) {
             // not an envelope: judged by the HTTP status alone

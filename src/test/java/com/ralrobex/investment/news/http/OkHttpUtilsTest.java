@@ -78,6 +78,19 @@ public class OkHttpUtilsTest {
                 os.write(out);
             }
         });
+        server.createContext("/broken", exchange -> {
+            byte[] out = "{\"error\":\"Internal Server Error\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(500, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        server.createContext("/cut", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            exchange.getResponseBody().write("{\"status\":".getBytes(StandardCharsets.UTF_8));
+            exchange.getResponseBody().flush();
+            exchange.close();
+        });
         server.start();
         try {
             App.Companion.setToken("t-123");
@@ -99,6 +112,16 @@ public class OkHttpUtilsTest {
             refused.await();
             assertEquals("token无效", refused.error.get());
             assertEquals(8, refused.flag);
+
+            Result broken = new Result();
+            client.getGo(base + "/broken", broken, 9);
+            broken.await();
+            assertEquals("500 Internal Server Error", broken.error.get());
+
+            Result cut = new Result();
+            client.getGo(base + "/cut", cut, 10);
+            cut.await();
+            assertNotNull(cut.error.get());
         } finally {
             server.stop(0);
         }
