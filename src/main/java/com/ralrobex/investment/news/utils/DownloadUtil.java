@@ -69,6 +69,9 @@ public class DownloadUtil {
                 FileOutputStream fos = null;
                 try {
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     long total = response.body().contentLength();
                     // saveDir and path are joined with no separator added, so saveDir must end
                     // with one.
@@ -79,9 +82,11 @@ public class DownloadUtil {
                         fos.write(buf, 0, len);
                         sum += len;
                         // Percentage of bytes received. Example: 1024 of 4096 gives 25.
-                        int progress = (int) (sum * 1.0f / total * 100);
-                        // 下载中
-                        listener.onDownloading(progress);
+                        if (total > 0) {
+                            int progress = (int) (sum * 1.0f / total * 100);
+                            // 下载中
+                            listener.onDownloading(progress);
+                        }
                     }
                     fos.flush();
                     // 下载完成
