@@ -97,7 +97,7 @@ class FloatUtils {
             //显示
                 App.floatView!!.visibility = View.VISIBLE
                 // For example, a duration of 120 gives 120000.
-                allTime = App.wlMusic!!.duration*1000
+                allTime = (App.wlMusic?.duration ?: 0)*1000
                 if (App.wlMusic != null) {
                     //设置总时间
 
