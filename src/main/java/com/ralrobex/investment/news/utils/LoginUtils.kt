@@ -95,7 +95,8 @@ class LoginUtils {
                                             e: IOException,
                                             flag: Int
                                         ) {
-
+                                            App.login = false
+                                            oneKeyboardCallBack(false)
                                         }
                                     }, 0)
                                 }
