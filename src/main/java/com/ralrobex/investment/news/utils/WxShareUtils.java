@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.FutureTarget;
 import com.ralrobex.investment.news.base.App;
 import com.ralrobex.investment.news.model.BannerAll;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -40,8 +41,9 @@ public class WxShareUtils {
         Handler main = new Handler(Looper.getMainLooper());
         // The image is downloaded off the main thread; sendReq may be called from any thread.
         new Thread(() -> {
+            FutureTarget<Bitmap> target = Glide.with(app).asBitmap().load(url).submit();
             try {
-                Bitmap bmp = Glide.with(app).asBitmap().load(url).submit().get();
+                Bitmap bmp = target.get();
                 WXMediaMessage msg = new WXMediaMessage(new WXImageObject(bmp));
                 int h = Math.max(1, THUMB_SIZE * bmp.getHeight() / Math.max(1, bmp.getWidth()));
                 Bitmap thumb = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, Math.min(h, THUMB_SIZE * 3), true);
@@ -56,6 +58,8 @@ public class WxShareUtils {
             } catch (Exception e) {
                 e.printStackTrace();
                 main.post(() -> ToastUtils.INSTANCE.showToast("分享失败"));
+            } finally {
+                Glide.with(app).clear(target);
             }
         }).start();
     }
