@@ -134,9 +134,9 @@ class ComplaintActivity : BaseActivity<ActivityComplaintBinding>() {
                     finish()
                 }
 
-                // Failures are ignored, so the screen stays open with no message.
+                // On failure the screen stays open and a message is shown so the user can retry.
                 override fun onFailure(response: String?, e: IOException?, flag: Int) {
-
+                    ToastUtils.showToast("提交失败，请重试！")
                 }
             }, classify, onther, App.user_phone.toString(), 0)
         }
