@@ -1,6 +1,7 @@
 package com.ralrobex.investment.news.view.activity
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.databinding.DataBindingUtil.setContentView
 import androidx.fragment.app.Fragment
 import com.google.gson.Gson
@@ -56,7 +57,7 @@ class ConcernsAllActivity : BaseActivity<ActivityConcernsAllBinding>(), ResultCa
     }
 
     override fun onFailure(response: String?, e: IOException?, flag: Int) {
-
+        Toast.makeText(this, e?.message ?: "加载失败", Toast.LENGTH_SHORT).show()
     }
 
 
