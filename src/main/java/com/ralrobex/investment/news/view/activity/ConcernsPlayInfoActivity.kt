@@ -27,7 +27,9 @@ import it.sephiroth.android.library.picasso.Picasso
 import java.io.IOException
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.util.ArrayList
+import java.util.Locale
 
 /**
  * Course playback screen: shows one course's period list and plays the chosen entry as audio (type
@@ -61,7 +63,7 @@ class ConcernsPlayInfoActivity : BaseActivity<ActivityConcernsPlayBinding>(), Re
     override fun initView() {
         id = intent.getStringExtra("id") ?: ""
         courseId = intent.getStringExtra("courseId") ?: ""
-        if (courseId != null) {
+        if (courseId.isNotEmpty()) {
             App.okHttp!!.getCourseInfo(this, courseId, 0)
         } else {
             setData(App.courseInfo)
@@ -253,6 +255,7 @@ class ConcernsPlayInfoActivity : BaseActivity<ActivityConcernsPlayBinding>(), Re
     }
 
     private fun videoControl() {
+        if (concernsPlayList.isEmpty()) return
         for (i in concernsPlayList.indices) {
             concernsPlayList[i].playTag = i == touchTag
         }
@@ -318,7 +321,7 @@ class ConcernsPlayInfoActivity : BaseActivity<ActivityConcernsPlayBinding>(), Re
                 }
             },
             courseId,
-            (((System.currentTimeMillis() - startPlayTime) / 1000)).toInt().toString(),
+            (if (startPlayTime == 0L) 0 else (((System.currentTimeMillis() - startPlayTime) / 1000)).toInt()).toString(),
             periodId,
             (position / 1000).toInt().toString(),
             5
@@ -388,6 +391,7 @@ class ConcernsPlayInfoActivity : BaseActivity<ActivityConcernsPlayBinding>(), Re
      * toggles pause and resume.
      */
     private fun audioControl(tag: Int) {
+        if (concernsPlayList.isEmpty()) return
         when (tag) {
             0 -> {
                 // Keeps touchTag from going below zero before lastOrNext decrements it.
@@ -489,7 +493,7 @@ class ConcernsPlayInfoActivity : BaseActivity<ActivityConcernsPlayBinding>(), Re
     fun getNoMoreThanTwoDigits(number: Double): String {
         // FLOOR keeps at most two decimals without rounding up, e.g. 0.376 gives "0.37" and 1.0
         // gives "1".
-        val decimalFormat = DecimalFormat("0.##")
+        val decimalFormat = DecimalFormat("0.##", DecimalFormatSymbols(Locale.US))
         decimalFormat.roundingMode = RoundingMode.FLOOR
         return decimalFormat.format(number)
     }
@@ -505,11 +509,16 @@ class ConcernsPlayInfoActivity : BaseActivity<ActivityConcernsPlayBinding>(), Re
     }
 
     fun setPic() {
+        if (concernsPlayList.isEmpty()) return
         Glide.with(this).load(concernsPlayList[touchTag].bgUrl).into(binding.ivAudio)
         Glide.with(this).load(concernsPlayList[touchTag].bgUrl).into(binding.ivAudioBg)
     }
 
     override fun onDestroy() {
+        App.wlMusic?.setOnPreparedListener(null)
+        App.wlMusic?.setOnInfoListener(null)
+        App.wlMusic?.setOnPauseResumeListener(null)
+        handler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 

@@ -245,15 +245,6 @@ class HomeFragment(val context: Activity) : BaseFragment<FragmentHomeBinding>(),
                 initRvAdapter(myConcernsRVAdapter,11)
             }
         }
-
-        // Playback starts as soon as the shared player is prepared.
-        App.wlMusic!!.setOnPreparedListener {
-            App.wlMusic!!.start()
-            App.floatUtils?.showFloat(0)
-            val message = Message()
-            message.what=0
-            handler.sendMessage(message)
-        }
     }
 
     private fun initBanner() {
@@ -415,6 +406,15 @@ class HomeFragment(val context: Activity) : BaseFragment<FragmentHomeBinding>(),
             App.searchTitle!!.alpha=topBd
         }
         homeViewModel.getData()
+        // Playback starts as soon as the shared player is prepared. Set again on every resume, as
+        // the course player takes the listener while it is open and drops it when it closes.
+        App.wlMusic!!.setOnPreparedListener {
+            App.wlMusic!!.start()
+            App.floatUtils?.showFloat(0)
+            val message = Message()
+            message.what=0
+            handler.sendMessage(message)
+        }
     }
 
 

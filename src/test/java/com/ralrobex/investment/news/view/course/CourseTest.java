@@ -1,6 +1,7 @@
 package com.ralrobex.investment.news.view.course;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -288,6 +289,35 @@ public class CourseTest {
         RecyclerView rv = h.findViewById(R.id.rv_history_course);
         assertEquals("股市入门第一课（下）", rowText(rv, 0, R.id.tv_title));
         assertEquals("已观看至10%", rowText(rv, 0, R.id.tv_progress));
+    }
+
+    @Test
+    public void leavingARefusedPeriodStoresNoWatchTime() {
+        Store.User u = Backend.login("13800000003");
+        u.progress.clear();
+        ConcernsPlayInfoActivity p = Robolectric.buildActivity(ConcernsPlayInfoActivity.class, play("42", "4")).setup().get();
+        Backend.waitFor(() -> text(p, R.id.tv_introduction).startsWith("课程简介："));
+        p.onBackPressed();
+        Backend.waitFor(p::isFinishing);
+        assertFalse(WlMusic.getInstance().isPlaying());
+        for (JsonObject rec : u.progress.values()) assertEquals(0, rec.get("duration").getAsInt());
+    }
+
+    @Test
+    public void aCourseWithNoPeriodsYetStillShowsItsIntroduction() throws Exception {
+        Backend.login("13800000003");
+        JsonObject first = record("periods", "41"), second = record("periods", "42");
+        first.addProperty("courseId", "-4");
+        second.addProperty("courseId", "-4");
+        try {
+            ConcernsPlayInfoActivity p = Robolectric.buildActivity(ConcernsPlayInfoActivity.class, play("", "4")).setup().get();
+            Backend.waitFor(() -> text(p, R.id.tv_introduction).startsWith("课程简介："));
+            p.findViewById(R.id.iv_audio_play).performClick();
+            assertFalse(WlMusic.getInstance().isPlaying());
+        } finally {
+            first.addProperty("courseId", "4");
+            second.addProperty("courseId", "4");
+        }
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.ralrobex.investment.news.Backend;
 import com.ralrobex.investment.news.R;
 import com.ralrobex.investment.news.base.App;
 import com.ralrobex.investment.news.view.MainActivity;
+import com.ralrobex.investment.news.view.activity.ConcernsPlayInfoActivity;
 import com.ralrobex.investment.news.view.activity.MyConcernsActivity;
 import com.ralrobex.investment.news.view.adapter.NewsPagerAdapter;
 import com.ralrobex.investment.news.view.fragment.MyConcernsFragment;
@@ -27,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSettings;
@@ -59,7 +61,17 @@ public class MyConcernsTest {
         ShadowSettings.setCanDrawOverlays(true);
         App.Companion.setAutTag(true);
         // the home page's "more" of the radio, with the home page (which starts prepared audio) behind
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = home.get();
+        // an audio course opened and left first: the home page takes the player back on resume
+        home.pause();
+        ActivityController<ConcernsPlayInfoActivity> course = Robolectric.buildActivity(ConcernsPlayInfoActivity.class,
+                new Intent().putExtra("id", "11").putExtra("courseId", "1")).setup();
+        Backend.waitFor(() -> App.Companion.getWlMusic().isPlaying());
+        course.get().onBackPressed();
+        Backend.waitFor(course.get()::isFinishing);
+        course.pause().stop().destroy();
+        home.resume();
         App.Companion.getHomeFragment().getBinding().tvHomeGsdtMore.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(MyConcernsActivity.class.getName(), intent.getComponent().getClassName());
