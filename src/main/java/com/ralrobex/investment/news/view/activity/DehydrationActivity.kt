@@ -60,7 +60,14 @@ class DehydrationActivity : BaseActivity<ActivityDehydrationBinding>(), ResultCa
     }
 
     override fun onFailure(response: String?, e: IOException?, flag: Int) {
-
+        if (flag == 0) {
+            binding.srRefresh.isRefreshing = false
+            if (page > 1) {
+                // Step back so a retry asks for the same page again.
+                page -= 1
+                mAdapter.loadMoreModule.loadMoreFail()
+            }
+        }
     }
 
     private fun requestData(list: List<ZiXunHeaderBean.DataBean.BodyBean.RecordsBean>?, headerList: List<ZiXunHeaderBean.DataBean.BodyBean.RecordsBean>?, hotList: List<ZiXunHeaderBean.DataBean.BodyBean.RecordsBean>?) {
