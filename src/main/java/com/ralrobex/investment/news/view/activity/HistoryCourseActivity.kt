@@ -72,7 +72,7 @@ class HistoryCourseActivity : BaseActivity<ActivityHistoryCourseBinding>() {
     override fun initData() {
         App.okHttp!!.concernsLookHistory(object : ResultCallBack {
             override fun onFailure(response: String?, e: IOException?, flag: Int) {
-
+                onRequestFailed()
             }
 
             override fun onSuccess(response: String, flag: Int) {
@@ -81,6 +81,8 @@ class HistoryCourseActivity : BaseActivity<ActivityHistoryCourseBinding>() {
                         val bean = Gson().fromJson(response, HistoryCourseBean::class.java)
                         if (bean.status == 200)
                             requestData(bean.data.records.toMutableList())
+                        else
+                            onRequestFailed()
 
                     }
 
@@ -159,6 +161,14 @@ class HistoryCourseActivity : BaseActivity<ActivityHistoryCourseBinding>() {
             }
         } else {
             mAdapter.addData(arrayList)
+        }
+    }
+
+    private fun onRequestFailed() {
+        binding.srRefresh.isRefreshing = false
+        if (page > 1) {
+            page--
+            mAdapter.loadMoreModule.loadMoreFail()
         }
     }
 
