@@ -97,7 +97,7 @@ class HotGameDetailActivity : BaseActivity<ActivityHotGameDetailBinding>(), Resu
                 handler!!.cancel()
             }
         }
-        binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         initListener()
     }
 
