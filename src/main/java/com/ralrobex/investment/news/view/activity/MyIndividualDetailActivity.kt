@@ -40,7 +40,7 @@ class MyIndividualDetailActivity: BaseActivity<ActivityMyIndividualDetailBinding
             }
         }
         binding!!.webView.settings.mixedContentMode =
-            WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            WebSettings.MIXED_CONTENT_NEVER_ALLOW
         // The "content" extra is loaded as a URL. An absent or empty value leaves the view blank.
         val word = intent.getStringExtra("content")
         if (!word.isNullOrEmpty()) {
