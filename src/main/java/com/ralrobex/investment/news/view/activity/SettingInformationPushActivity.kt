@@ -21,6 +21,10 @@ class SettingInformationPushActivity : BaseActivity<ActivitySettingInformationPu
 
     var data: SettingInformationPushData? = null
 
+    private var noviceTarget = false
+    private var optionalTarget = false
+    private var viewpointTarget = false
+
     fun startActivity(context: Context) {
         val intent = Intent()
         intent.setClass(context, SettingInformationPushActivity::class.java)
@@ -143,16 +147,19 @@ class SettingInformationPushActivity : BaseActivity<ActivitySettingInformationPu
 
     //  勾选是否查看新手课堂讲解视频
     fun getNovice(boolean: Boolean) {
+        noviceTarget = boolean
         App.okHttp!!.newVideoSwitch(this, boolean, 0)
     }
 
     //  跟踪推送标志位设置
     fun optionalSwitch(boolean: Boolean) {
+        optionalTarget = boolean
         App.okHttp!!.optionalSwitch(this, boolean, 1)
     }
 
     //  观点推送标志位设置
     fun viewpointSwitch(boolean: Boolean) {
+        viewpointTarget = boolean
         App.okHttp!!.viewpointSwitch(this, boolean, 2)
     }
 
@@ -174,25 +181,24 @@ class SettingInformationPushActivity : BaseActivity<ActivitySettingInformationPu
             0 -> {
                 val bean = Gson().fromJson(response, SuccessBean::class.java)
                 if (bean.status == 200) {
-                    // A switch flips only after the server answers with status 200, so its checked
-                    // state and the App field always follow what was accepted. Each request sends
-                    // the negation of the current checked state, and the flip here reaches that
-                    // same value.
-                    binding.switchXskt.isChecked = !binding.switchXskt.isChecked
+                    // A switch changes only after the server answers with status 200, so its checked
+                    // state and the App field always follow what was accepted. Each switch takes
+                    // the value its last request sent.
+                    binding.switchXskt.isChecked = noviceTarget
                     App.switchXskt = binding.switchXskt.isChecked
                 }
             }
             1 -> {
                 val bean = Gson().fromJson(response, SuccessBean::class.java)
                 if (bean.status == 200) {
-                    binding.switchGggz.isChecked = !binding.switchGggz.isChecked
+                    binding.switchGggz.isChecked = optionalTarget
                     App.switchGggz = binding.switchGggz.isChecked
                 }
             }
             2 -> {
                 val bean = Gson().fromJson(response, SuccessBean::class.java)
                 if (bean.status == 200) {
-                    binding.switchMsgd.isChecked = !binding.switchMsgd.isChecked
+                    binding.switchMsgd.isChecked = viewpointTarget
                     App.switchMsgd = binding.switchMsgd.isChecked
                 }
             }
