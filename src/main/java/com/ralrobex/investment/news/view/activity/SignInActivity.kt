@@ -159,7 +159,7 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), ResultCallBack {
                                 isToday = true
                             } else {
                                 // stop at the first gap in consecutive days
-                                if (signDate != yesterdayDate || i > dayMax) {
+                                if (signDate != yesterdayDate) {
                                     break
                                 }
                                 dateList.add(signDate)
@@ -179,13 +179,13 @@ class SignInActivity : BaseActivity<ActivitySignInBinding>(), ResultCallBack {
                     if (dateList.size < 1) {
                         return
                     }
-                    // Signed today: show the first dayMax dates of the streak as signed.
+                    // Signed today: show the last dayMax dates of the streak, ending today, as signed.
                     if (isToday) {
                         if (dayMax > 0) {
                             var dm1 = 0
                             while (true) {
                                 dm1++
-                                setPBList(dateList[dm1 - 1], true)
+                                setPBList(dateList[dateList.size - dayMax + dm1 - 1], true)
                                 if (dm1 >= dayMax) {
                                     break
                                 }

@@ -31,6 +31,8 @@ import backend.Store;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -121,6 +123,24 @@ public class SignInAndHomeTest {
         Backend.waitFor(() -> again.getBinding().tvMyGrade.getText().length() > 0);
         assertEquals(after, user.integral);
         assertEquals(String.valueOf(after), again.getBinding().tvMyGrade.getText().toString());
+    }
+
+    @Test
+    public void aWeekLongStreakCountsEveryDayAndItsCellsEndToday() {
+        Store.User user = Backend.login("13800000003");
+        List<LocalDate> seeded = new ArrayList<>(user.signDays);
+        user.signDays.clear();
+        for (int d = 1; d <= 7; d++) user.signDays.add(LocalDate.now().minusDays(d));
+        try {
+            SignInActivity a = Robolectric.buildActivity(SignInActivity.class).setup().get();
+            Backend.waitFor(() -> a.getBinding().rvSign.getAdapter() != null);
+            layout(a);
+            assertEquals("已连续签到：8天", a.getBinding().tvOne.getText().toString());
+            assertTrue(shows(a.getBinding().rvSign, LocalDate.now().format(DateTimeFormatter.ofPattern("MM-dd"))));
+        } finally {
+            user.signDays.clear();
+            user.signDays.addAll(seeded);
+        }
     }
 
     @Test
