@@ -82,8 +82,8 @@ class StockSelectionDetailActivity : BaseActivity<ActivityStockSelectionDetailBi
                 handler!!.cancel()
             }
         }
-        // Lets http sub-resources load inside an https page served from ServerConstants.SERVER_IP.
-        binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        // Blocks http sub-resources inside an https page served from ServerConstants.SERVER_IP.
+        binding.webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         initListener()
     }
 
