@@ -53,7 +53,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
         webSettings.setJavaScriptEnabled(true) //JavascriptEnabled 是否支持 Javascript
         webSettings.setBlockNetworkImage(false) //设置是否阻止网络图像
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(0)
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW)
         }
         // Both branches do the same thing: cookies, web storage and cache are cleared when
         // App.lockedTag is set or App.askStocksCount is below 3, and kept otherwise.
@@ -206,6 +206,7 @@ private var mTbsReaderView:TbsReaderView?=null
                 2 -> Logger.e("下载失败")
                 0 -> {
                     Logger.e("下载完成")
+                    if (isDestroyed) return
                     mTbsReaderView= TbsReaderView(this@WebActivity){ p1, p2, p3 ->
 
                     }
