@@ -201,5 +201,8 @@ class WelcomeActivity : BaseActivity<ActivityWelcomeBinding>() {
         if (timer != null) {
             timer!!.cancel()
         }
+        animator?.removeAllUpdateListeners()
+        animator?.cancel()
+        animator = null
     }
 }
