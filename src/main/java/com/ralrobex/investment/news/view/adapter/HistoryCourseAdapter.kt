@@ -28,6 +28,7 @@ class HistoryCourseAdapter : BaseQuickAdapter<HistoryCourseRecord, BaseDataBindi
        }
        if (item.showSwitch){
            holder.dataBinding!!.llSelect.visibility = View.VISIBLE
+           holder.dataBinding!!.switchTzjl.setOnCheckedChangeListener(null)
            holder.dataBinding!!.switchTzjl.isChecked = App.isFilter
            // The listener is set again on every bind, so a recycled row reports to the current
            // mListener. Nothing happens while no listener is set.
