@@ -62,8 +62,11 @@ class HotGameAdapter(val scrollHeader: SyncHScrollView) : BaseQuickAdapter<HotGa
             stockList.add(it)
         }
 
-        // When there are neither followed stocks nor a stockRecord, rvStock is left as it was.
-        if (stockList.size == 0) return
+        // When there are neither followed stocks nor a stockRecord, rvStock is cleared.
+        if (stockList.size == 0) {
+            holder.dataBinding!!.rvStock.adapter = null
+            return
+        }
         val mAdapter = HotGameStockAdapter()
         holder.dataBinding!!.rvStock.layoutManager = LinearLayoutManager(holder.dataBinding!!.rvStock.context)
         holder.dataBinding!!.rvStock.adapter = mAdapter
