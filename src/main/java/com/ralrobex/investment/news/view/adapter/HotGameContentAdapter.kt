@@ -22,6 +22,7 @@ class HotGameContentAdapter(val scrollHeader: SyncHScrollView) :
     var offsetX: Float = 0F
     var offsetY: Float = 0F
     private var mListener: StockLeftClickListener? = null
+    private val linkedRows = HashSet<SyncHScrollView>()
 
 
     override fun convert(holder: BaseDataBindingHolder<ItemHotGameContentBinding>, item: Stock) {
@@ -75,10 +76,12 @@ class HotGameContentAdapter(val scrollHeader: SyncHScrollView) :
 
             //表头与内容同步滚动
 
-            scrollData.AddOnScrollChangedListener(OnScrollChangedListenerImp(scrollHeader))
+            if (linkedRows.add(scrollData)) {
+                scrollData.AddOnScrollChangedListener(OnScrollChangedListenerImp(scrollHeader))
 
-            // The link goes both ways, so scrolling either the header or the row moves the other.
-            scrollHeader.AddOnScrollChangedListener(OnScrollChangedListenerImp(scrollData))
+                // The link goes both ways, so scrolling either the header or the row moves the other.
+                scrollHeader.AddOnScrollChangedListener(OnScrollChangedListenerImp(scrollData))
+            }
 
             // Posted so it runs after the row is laid out. A reused row then starts at the shared
             // offset instead of its old position.
