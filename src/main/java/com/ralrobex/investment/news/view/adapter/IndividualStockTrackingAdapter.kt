@@ -74,7 +74,7 @@ class IndividualStockTrackingAdapter : BaseQuickAdapter<StockAllowRecord, BaseDa
         if (item.stockRecord != null) {
             list.add(item.stockRecord!!)
         }
-        // If nothing is collected, rvDetailList keeps whatever adapter it already had.
+        // If nothing is collected, rvDetailList is cleared.
         if (list.isNotEmpty()) {
             val individualStockTrackingListAdapter = IndividualStockTrackingListAdapter(context)
             individualStockTrackingListAdapter.stockName = item.stockName
@@ -82,7 +82,10 @@ class IndividualStockTrackingAdapter : BaseQuickAdapter<StockAllowRecord, BaseDa
                 LinearLayoutManager(holder.dataBinding!!.rvDetailList.context)
             holder.dataBinding!!.rvDetailList.adapter = individualStockTrackingListAdapter
             individualStockTrackingListAdapter.list = list
+        } else {
+            holder.dataBinding!!.rvDetailList.adapter = null
         }
+        holder.dataBinding!!.llStockList.visibility = if (item.isOpen) View.VISIBLE else View.GONE
         holder.dataBinding!!.tvStockDetail.setOnClickListener {
             // isOpen stores the expanded state on the item and flips on every tap.
             if (item.isOpen) {
