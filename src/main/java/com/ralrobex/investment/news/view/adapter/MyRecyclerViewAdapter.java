@@ -133,13 +133,13 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
             //更多界面直播
         } else if (2 == tag) {
             if (idcList != null && idcList.getContent() != null && idcList.getContent().size() > 0) {
-                viewHolder.ccTime.setText(idcList.getContent().get(i).getBuyDate());
-                viewHolder.ccTitle.setText(idcList.getContent().get(i).getProductName());
+                viewHolder.ccMoreTime.setText(idcList.getContent().get(i).getBuyDate());
+                viewHolder.ccMoreTitle.setText(idcList.getContent().get(i).getProductName());
                 // Unlike tag 0, yield is shown exactly as stored, with no scaling by 100 and no
                 // rounding.
-                viewHolder.ccNumber.setText(idcList.getContent().get(i).getYield() + "");
-                viewHolder.ccSharesName.setText(idcList.getContent().get(i).getStockName());
-                viewHolder.ccSharesId.setText(idcList.getContent().get(i).getStockCode());
+                viewHolder.ccMoreNumber.setText(idcList.getContent().get(i).getYield() + "");
+                viewHolder.ccMoreSharesName.setText(idcList.getContent().get(i).getStockName());
+                viewHolder.ccMoreSharesId.setText(idcList.getContent().get(i).getStockCode());
             }
             //More界面视频案例
         } else if (3 == tag) {
@@ -255,7 +255,10 @@ public class MyRecyclerViewAdapter extends RecyclerView.Adapter<MyRecyclerViewAd
             viewHolder.tvItemReMenFour.setText(String.valueOf(BigDecimal.valueOf(hotList.get(i).getChg()).setScale(2, BigDecimal.ROUND_HALF_UP)));
             // Divider rules: rows 0, 2, 3 and 5 hide the left and right dividers. Rows 3 to 5 also
             // hide the bottom divider. Row 1 changes none of them, and row 4 hides only the bottom
-            // one. Hidden views are never made visible again here.
+            // one. Each bind first makes all three dividers visible again.
+            viewHolder.itmHangqingLeft.setVisibility(View.VISIBLE);
+            viewHolder.itmHangqingRight.setVisibility(View.VISIBLE);
+            viewHolder.itmHangqingBottom.setVisibility(View.VISIBLE);
             boolean first = i == 0;
             boolean second = i == 2;
             if (first || second) {
