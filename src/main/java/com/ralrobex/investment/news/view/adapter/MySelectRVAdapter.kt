@@ -488,6 +488,8 @@ class MySelectRVAdapter(activity: Activity, tag: Int) :
                     val list = label.split("|")
                     adapter.tagList = list as MutableList<String>
                     holder.binding.rvTag.adapter = adapter
+                } else {
+                    holder.binding.rvTag.adapter = null
                 }
 
                 if (position == 0) {
@@ -923,6 +925,7 @@ class MySelectRVAdapter(activity: Activity, tag: Int) :
                     // true, including the rebind from notifyItemChanged below.
                     App.okHttp!!.getInSelectKLine(object : ResultCallBack {
                         override fun onSuccess(response: String, flag: Int) {
+                            if (holder.adapterPosition != position) return
                             val data: ArrayList<CandleEntry> = ArrayList<CandleEntry>()
                             val lData = Gson().fromJson(response, TodayKlineBean::class.java)
                             // An empty timedata returns early, leaving the chart with whatever
@@ -1036,9 +1039,13 @@ class MySelectRVAdapter(activity: Activity, tag: Int) :
             10 ->{ //个股搜索
                 holder as TenViewHolder
                 // The search list counts 3 rows when collapsed, whatever searchList.size is. These
-                // guards leave extra rows unbound instead of indexing past the end.
-                if(searchList.isEmpty()) return
-                if(searchList.size <= position) return
+                // guards blank extra rows instead of indexing past the end.
+                if(searchList.isEmpty() || searchList.size <= position) {
+                    holder.binding.tvStockName.text = ""
+                    holder.binding.tvStockCode.text = ""
+                    holder.binding.rlStock.setOnClickListener(null)
+                    return
+                }
                 holder.binding.tvStockName.text = searchList.get(position).stockname
                 holder.binding.tvStockCode.text = searchList.get(position).stockcode
                 holder.binding.rlStock.setOnClickListener {
@@ -1053,7 +1060,7 @@ class MySelectRVAdapter(activity: Activity, tag: Int) :
                         if (App.historyLog.isNullOrEmpty()) {
                             App.historyLog =
                                 searchList.get(position).stockname + " " + searchList.get(position).stockcode + "|"
-                        } else if (!App.historyLog!!.contains(searchList.get(position).stockname)) {
+                        } else if (!App.historyLog!!.split("|").contains(searchList.get(position).stockname + " " + searchList.get(position).stockcode)) {
                             App.historyLog =
                                 searchList.get(position).stockname + " " + searchList.get(position).stockcode + "|" + App.historyLog
                         }
