@@ -115,8 +115,8 @@ public class MyZxRecyclerViewAdapter extends RecyclerView.Adapter<MyZxRecyclerVi
                 holder.kxRlHead.setVisibility(View.GONE);//置顶head隐藏
                 holder.kxLlKuaixunZhuanti.setVisibility(View.GONE);
             }
-            // This `hot` check runs after the header branch, so on row 0 it can overwrite
-            // kxTvHeadRight with the row's own date.
+            // This `hot` check runs after the header branch, and leaves kxTvHeadRight alone on a
+            // row 0 that carries the header's pinned head.
             holder.kxTvGdTimeLeft.setText(data.getSource());//文字下面的tag
             if (hot != null && hot.size() > 0) {//标签重点
                 // When `hot` is non-empty, the topic strip appears only on the fifth row (index
@@ -124,7 +124,8 @@ public class MyZxRecyclerViewAdapter extends RecyclerView.Adapter<MyZxRecyclerVi
                 if (position != 4) {
                     holder.kxRlNoHead.setVisibility(View.VISIBLE);
                     holder.kxLlKuaixunZhuanti.setVisibility(View.GONE);
-                    holder.kxTvHeadRight.setText(" " + data.getCreateTime().split(" ")[0]);
+                    if ((position != 0 || header == null || header.size() == 0) && !TextUtils.isEmpty(data.getCreateTime()))
+                        holder.kxTvHeadRight.setText(" " + data.getCreateTime().split(" ")[0]);
                 } else {
                     holder.kxRlNoHead.setVisibility(View.VISIBLE);
                     holder.kxLlKuaixunZhuanti.setVisibility(View.VISIBLE);
@@ -133,11 +134,11 @@ public class MyZxRecyclerViewAdapter extends RecyclerView.Adapter<MyZxRecyclerVi
                 }
             }
             // Listeners are replaced on every bind, so each lambda captures this row's `data`. The
-            // head click opens the last `header` entry.
+            // head click opens the first `header` entry.
             holder.kxRlHead.setOnClickListener(v -> {
                 Intent intent = new Intent();
                 intent.putExtra("title", "资讯详情");
-                intent.putExtra("url", App.Companion.getLinkLeft() + header.get(header.size() - 1).getId());
+                intent.putExtra("url", App.Companion.getLinkLeft() + header.get(0).getId());
                 intent.setClass(context, WebActivity.class);
                 context.startActivity(intent);
             });
@@ -158,15 +159,17 @@ public class MyZxRecyclerViewAdapter extends RecyclerView.Adapter<MyZxRecyclerVi
                 holder.kxTitleTv.setLines(3);
                 holder.kxDescTv.setVisibility(View.GONE);
             }
-            // Nothing is loaded when the row has no cover, so a recycled ImageView keeps whatever
-            // image it last showed.
+            // When the row has no cover, its ImageView is cleared so a recycled holder shows no
+            // earlier image.
+            if (position == 0 && header != null && header.size() > 0 && !TextUtils.isEmpty(header.get(0).getCoverUrl())) {
+                // NO_CACHE skips Picasso's memory cache for both lookup and storage, so
+                // every bind reloads the image.
+                Picasso.with(context).load(header.get(0).getCoverUrl()).memoryPolicy(MemoryPolicy.NO_CACHE)
+                        .transform(new RoundTransform(context)).into(holder.kxIvHead);
+            }
             if (!TextUtils.isEmpty(data.getCoverUrl())) {
                 if (position == 0) {
                     if (header != null && header.size() > 0) {
-                        // NO_CACHE skips Picasso's memory cache for both lookup and storage, so
-                        // every bind reloads the image.
-                        Picasso.with(context).load(header.get(header.size() - 1).getCoverUrl()).memoryPolicy(MemoryPolicy.NO_CACHE)
-                                .transform(new RoundTransform(context)).into(holder.kxIvHead);
                         Picasso.with(context).load(data.getCoverUrl()).memoryPolicy(MemoryPolicy.NO_CACHE)
                                 .transform(new RoundTransform(context)).into(holder.kxItemimg);
                     } else {
@@ -178,6 +181,9 @@ public class MyZxRecyclerViewAdapter extends RecyclerView.Adapter<MyZxRecyclerVi
                             .transform(new RoundTransform(context)).into(holder.kxItemimg);
                 }
 
+            } else {
+                Picasso.with(context).cancelRequest(holder.kxItemimg);
+                holder.kxItemimg.setImageDrawable(null);
             }
         } else if (9 == tag) {//要闻
             // Tag 9: the horizontal head strip sits above row 0 only, and it is built from
@@ -243,7 +249,8 @@ public class MyZxRecyclerViewAdapter extends RecyclerView.Adapter<MyZxRecyclerVi
                     holder.rdFlHead.setVisibility(View.GONE);
                 }
             } else {
-                holder.banner.setVisibility(View.GONE);
+                if (header == null || header.size() == 0)
+                    holder.banner.setVisibility(View.GONE);
                 holder.rdFlHead.setVisibility(View.GONE);
             }
             holder.rdLlNoHead.setVisibility(View.VISIBLE);
@@ -268,14 +275,13 @@ public class MyZxRecyclerViewAdapter extends RecyclerView.Adapter<MyZxRecyclerVi
             });
             if (data.getCreateTime() != null)
                 holder.rdTimeTv.setText(" " + data.getCreateTime().split(" ")[0]);
+            // The hot cover loads on row 2 whether or not this row has its own cover.
+            if (position == 2 && hot != null && hot.size() > 0 && !TextUtils.isEmpty(hot.get(0).getCoverUrl())) {
+                Picasso.with(context).load(hot.get(0).getCoverUrl()).memoryPolicy(MemoryPolicy.NO_CACHE)
+                        .transform(new RoundTransform(context)).into(holder.rdIvHead);
+            }
             if (!TextUtils.isEmpty(data.getCoverUrl())) {
                 if (position == 2) {
-                    // The hot cover only loads when this row's own cover is non-empty, because
-                    // this sits inside the outer cover check.
-                    if (hot != null && hot.size() > 0 && !TextUtils.isEmpty(hot.get(0).getCoverUrl())) {
-                        Picasso.with(context).load(hot.get(0).getCoverUrl()).memoryPolicy(MemoryPolicy.NO_CACHE)
-                                .transform(new RoundTransform(context)).into(holder.rdIvHead);
-                    }
                     Picasso.with(context).load(data.getCoverUrl()).memoryPolicy(MemoryPolicy.NO_CACHE)
                             .transform(new RoundTransform(context)).into(holder.rdItemimg);
                 } else {
@@ -283,6 +289,9 @@ public class MyZxRecyclerViewAdapter extends RecyclerView.Adapter<MyZxRecyclerVi
                             .transform(new RoundTransform(context)).into(holder.rdItemimg);
                 }
 
+            } else {
+                Picasso.with(context).cancelRequest(holder.rdItemimg);
+                holder.rdItemimg.setImageDrawable(null);
             }
         } else if (11 == tag) {//澄刊
             // Tag 11: row 0 shows the last `header` entry as its head card. On row 0 the summary
@@ -342,14 +351,13 @@ public class MyZxRecyclerViewAdapter extends RecyclerView.Adapter<MyZxRecyclerVi
                 intent.setClass(context, WebActivity.class);
                 context.startActivity(intent);
             });
+            if (position == 0 && header != null && header.size() > 0
+                    && !TextUtils.isEmpty(header.get(header.size() - 1).getCoverUrl())) {
+                Picasso.with(context).load(header.get(header.size() - 1).getCoverUrl()).memoryPolicy(MemoryPolicy.NO_CACHE)
+                        .transform(new RoundTransform(context)).into(holder.ckIvHead);
+            }
             if (!TextUtils.isEmpty(data.getCoverUrl())) {
                 if (position == 0) {
-                    if (header != null && header.size() > 0) {
-                        if (!TextUtils.isEmpty(header.get(header.size() - 1).getCoverUrl())) {
-                            Picasso.with(context).load(header.get(header.size() - 1).getCoverUrl()).memoryPolicy(MemoryPolicy.NO_CACHE)
-                                    .transform(new RoundTransform(context)).into(holder.ckIvHead);
-                        }
-                    }
                     Picasso.with(context).load(data.getCoverUrl()).memoryPolicy(MemoryPolicy.NO_CACHE)
                             .transform(new RoundTransform(context)).into(holder.ckItemimg);
                 } else {
@@ -357,6 +365,9 @@ public class MyZxRecyclerViewAdapter extends RecyclerView.Adapter<MyZxRecyclerVi
                             .transform(new RoundTransform(context)).into(holder.ckItemimg);
                 }
 
+            } else {
+                Picasso.with(context).cancelRequest(holder.ckItemimg);
+                holder.ckItemimg.setImageDrawable(null);
             }
         } else if (12 == tag) {//解盘
             // Tag 12: row 0 gets a horizontal strip of `header` entries above its own item.
@@ -381,6 +392,9 @@ public class MyZxRecyclerViewAdapter extends RecyclerView.Adapter<MyZxRecyclerVi
             if (!TextUtils.isEmpty(data.getCoverUrl())) {
                 Picasso.with(context).load(data.getCoverUrl()).memoryPolicy(MemoryPolicy.NO_CACHE)
                         .transform(new RoundTransform(context)).into(holder.jyItemimg);
+            } else {
+                Picasso.with(context).cancelRequest(holder.jyItemimg);
+                holder.jyItemimg.setImageDrawable(null);
             }
             holder.jyRlNoHead.setOnClickListener(v -> {
                 //点击事件到资讯详情
