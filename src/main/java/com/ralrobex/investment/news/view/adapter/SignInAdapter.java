@@ -41,10 +41,19 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.ViewHolder
     }
 
     /**
-     * Set to true after the first unsigned day is bound and never reset here, so only that day
-     * gets an orange left connector; which day that is depends on bind order.
+     * Set to true after an unsigned day is bound and never reset here; only the first unsigned
+     * day in the list gets an orange left connector, whatever the bind order.
      */
     private boolean flag = false;
+
+    private boolean isFirstUnsigned(int position) {
+        for (int i = 0; i < position; i++) {
+            if (!list.get(i).isSignedIn()) {
+                return false;
+            }
+        }
+        return true;
+    }
 
     @SuppressLint({"SetTextI18n", "ResourceAsColor", "ResourceType", "UseCompatLoadingForDrawables"})
     @Override
@@ -73,7 +82,7 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.ViewHolder
                 // Unsigned days show the points to gain, e.g. 5 gives "+5".
                 holder.getBinding().tvSignIn.setText("+" + list.get(position).getAddIntegral());
                 holder.getBinding().tvSignIn.setBackgroundResource(R.mipmap.no_sign_in);
-                if (!flag) {
+                if (isFirstUnsigned(position)) {
                     holder.getBinding().viewSignInLife.setBackgroundColor(context.getResources().getColor(R.color.chart_F9825E));
                 } else {
                     holder.getBinding().viewSignInLife.setBackgroundColor(context.getResources().getColor(R.color.chart_E2E2E2));
