@@ -105,7 +105,7 @@ class CourseFragment(private val contextActivity:Activity) : BaseFragment<Fragme
                                     override fun cancel() {}
                                 })
                                 dialog.show()
-                            } else {
+                            } else if (ctb != null && ctb!!.data != null) {
                                 val id= ctb!!.data.id
                                 val courseId= ctb!!.data.courseId
                                 openVideo(id,courseId)
@@ -237,9 +237,8 @@ class CourseFragment(private val contextActivity:Activity) : BaseFragment<Fragme
                 // such as a non-numeric duration, ctb keeps its earlier value.
                 val bean = Gson().fromJson(response, CourseTopBean::class.java)
                 if (bean.data != null) {
-                    // The cover is loaded only when url is non-empty, even though coverUrl is the
-                    // image being loaded.
-                    if (!bean.data.url.isNullOrEmpty()) {
+                    // The cover is loaded only when coverUrl is non-empty.
+                    if (!bean.data.coverUrl.isNullOrEmpty()) {
                         Glide.with(requireActivity()).load(bean.data.coverUrl).into(binding.ivFm)
                     }
                     // The duration is in seconds and is turned into milliseconds, so "90" passes
