@@ -34,6 +34,7 @@ class HotGameFragment : BaseFragment<FragmentHotGameBinding>(), ResultCallBack {
     var page = 1
     var stockCode = ""
     var list: MutableList<HotGameRecord> = ArrayList()
+    private var requestSeq = 0
     override fun getLayoutRes(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -148,7 +149,16 @@ class HotGameFragment : BaseFragment<FragmentHotGameBinding>(), ResultCallBack {
         try {
             // If okHttp is null, the exception is only printed. No request is sent and no callback
             // follows.
-            App.okHttp!!.hotGame(this, page, startTime, endTime, stockCode, 0)
+            val requestId = ++requestSeq
+            App.okHttp!!.hotGame(object : ResultCallBack {
+                override fun onSuccess(response: String, flag: Int) {
+                    if (requestId == requestSeq) this@HotGameFragment.onSuccess(response, flag)
+                }
+
+                override fun onFailure(response: String?, e: IOException?, flag: Int) {
+                    if (requestId == requestSeq) this@HotGameFragment.onFailure(response, e, flag)
+                }
+            }, page, startTime, endTime, stockCode, 0)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -184,6 +194,9 @@ class HotGameFragment : BaseFragment<FragmentHotGameBinding>(), ResultCallBack {
                     } else {
                         mAdapter.loadMoreModule.loadMoreComplete()
                     }
+                } else if (page > 1) {
+                    page -= 1
+                    mAdapter.loadMoreModule.loadMoreFail()
                 }
             }
         }
@@ -191,6 +204,10 @@ class HotGameFragment : BaseFragment<FragmentHotGameBinding>(), ResultCallBack {
 
     override fun onFailure(response: String?, e: IOException?, flag: Int) {
         binding.srRefresh.isRefreshing = false
+        if (page > 1) {
+            page -= 1
+            mAdapter.loadMoreModule.loadMoreFail()
+        }
     }
 
     /**
