@@ -33,6 +33,7 @@ class IndividualStockTrackingFragment : BaseFragment<FragmentIndividualStockTrac
     var endTime = ""
     var page = 1
     var stockCode = ""
+    private var requestSeq = 0
     override fun getLayoutRes(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -126,7 +127,16 @@ class IndividualStockTrackingFragment : BaseFragment<FragmentIndividualStockTrac
 
     fun getData() {
         try {
-            App.okHttp!!.stockAllow(this, page, startTime, endTime, stockCode, 0)
+            val requestId = ++requestSeq
+            App.okHttp!!.stockAllow(object : ResultCallBack {
+                override fun onSuccess(response: String, flag: Int) {
+                    if (requestId == requestSeq) this@IndividualStockTrackingFragment.onSuccess(response, flag)
+                }
+
+                override fun onFailure(response: String?, e: IOException?, flag: Int) {
+                    if (requestId == requestSeq) this@IndividualStockTrackingFragment.onFailure(response, e, flag)
+                }
+            }, page, startTime, endTime, stockCode, 0)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -139,6 +149,8 @@ class IndividualStockTrackingFragment : BaseFragment<FragmentIndividualStockTrac
                 val bean = Gson().fromJson(response, StockAllow::class.java)
                 if (bean.status == 200) {
                     requestData(bean.data.records.toMutableList())
+                } else {
+                    onFailure(response, null, flag)
                 }
             }
         }
@@ -192,5 +204,10 @@ class IndividualStockTrackingFragment : BaseFragment<FragmentIndividualStockTrac
     }
 
     override fun onFailure(response: String?, e: IOException?, flag: Int) {
+        binding.srRefresh.isRefreshing = false
+        if (page > 1) {
+            page--
+            mAdapter.loadMoreModule.loadMoreFail()
+        }
     }
 }
