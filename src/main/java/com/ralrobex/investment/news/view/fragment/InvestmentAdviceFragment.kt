@@ -26,6 +26,7 @@ class InvestmentAdviceFragment : BaseFragment<FragmentInvestmentAdviceBinding>()
     lateinit var mAdapter: InvestmentAdviceAdapter
     var page: Int = 1
     var stockCode: String = ""
+    private var requestSeq = 0
     override fun getLayoutRes(
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
@@ -76,17 +77,28 @@ class InvestmentAdviceFragment : BaseFragment<FragmentInvestmentAdviceBinding>()
     }
 
     override fun initData() {
-        App.okHttp!!.investmentAdvice(this,page.toString(),stockCode,0)
+        val requestId = ++requestSeq
+        App.okHttp!!.investmentAdvice(object : ResultCallBack {
+            override fun onSuccess(response: String, flag: Int) {
+                if (requestId == requestSeq) this@InvestmentAdviceFragment.onSuccess(response, flag)
+            }
+
+            override fun onFailure(response: String?, e: IOException?, flag: Int) {
+                if (requestId == requestSeq) this@InvestmentAdviceFragment.onFailure(response, e, flag)
+            }
+        },page.toString(),stockCode,0)
     }
 
     override fun onSuccess(response: String, flag: Int) {
         when(flag){
             0->{
               var beanJson= Gson().fromJson(response,InvestmentAdviceBean::class.java)
-                // On any status other than 200 the list and the refresh indicator stay as they
-                // were.
+                // On any status other than 200 the list stays as it was and the load is reported
+                // as failed.
                 if (beanJson.status==200)
                     requestData(beanJson.data.records.toMutableList())
+                else
+                    loadFailed()
             }
         }
     }
@@ -124,6 +136,14 @@ class InvestmentAdviceFragment : BaseFragment<FragmentInvestmentAdviceBinding>()
     }
 
     override fun onFailure(response: String?, e: IOException?, flag: Int) {
+        if (flag == 0) loadFailed()
+    }
 
+    private fun loadFailed() {
+        binding.srRefresh.isRefreshing = false
+        if (page > 1) {
+            page = page - 1
+            mAdapter.loadMoreModule.loadMoreFail()
+        }
     }
 }
