@@ -2,7 +2,10 @@ package com.ralrobex.investment.news.model;
 
 /** Assistant contact (getContactAssistant). */
 public class ContactAssistant {
+    private int status;
     private DataBean data;
+
+    public int getStatus() { return status; }
 
     public DataBean getData() { return data; }
     public void setData(DataBean data) { this.data = data; }

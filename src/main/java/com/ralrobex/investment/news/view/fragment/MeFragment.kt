@@ -170,7 +170,9 @@ class MeFragment(val activityContext: Activity) : BaseFragment<FragmentMeNewBind
                 var assistantBean = Gson().fromJson(response, ContactAssistant::class.java)
                 // The first contact is kept on App, so it is still there after this fragment is
                 // gone.
-                App.contactAssistant = assistantBean.data.contact1
+                if (assistantBean.status == 200) {
+                    App.contactAssistant = assistantBean.data.contact1
+                }
             }
 
             2 -> {
