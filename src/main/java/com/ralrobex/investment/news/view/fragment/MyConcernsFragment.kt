@@ -252,6 +252,7 @@ class MyConcernsFragment(activity: Activity, tag: Int, liveId:String, liveLabelT
                             }
 
                             override fun onFailure(response: String?, e: IOException?, flag: Int) {
+                                ToastUtils.showToast("评论失败")
                             }
                         }, binding.editText.text.toString(), liveId, 99)
                     }else{
