@@ -60,6 +60,7 @@ class MyIndividualFragment(
         initLoadMore()
         mTypeAdapter.setOnItemClickListener { adapter, view, position ->
             mListAdapter.data.clear() //清空数据，防止有残留数据
+            mListAdapter.notifyDataSetChanged()
             // The selected pid and cid are kept so that refresh and load-more query the same
             // category.
             pid = tableBean!!.data[position].pid
@@ -168,6 +169,10 @@ class MyIndividualFragment(
             // A reply without data leaves the list unchanged.
             data!!.data?.let { list ->
                 requestData(list.records.toMutableList())
+            } ?: run {
+                binding.srIndividualList.isRefreshing = false
+                mListAdapter.loadMoreModule.isEnableLoadMore = true
+                mListAdapter.loadMoreModule.loadMoreComplete()
             }
         }
     }
