@@ -142,7 +142,7 @@ class MySelectFragment(private val context: Activity) : BaseFragment<FragmentMyS
                 val bean = gson!!.fromJson(response, TodayKingBean::class.java)
                 // A new adapter is built on every response, so each refresh replaces the list
                 // rather than adding to it.
-                val adapter = MySelectRVAdapter(activity!!, 0)
+                val adapter = MySelectRVAdapter(activity ?: return, 0)
                 adapter.todayKingList = bean.data
                 binding.rvToDayKing.layoutManager = LinearLayoutManager(activity, LinearLayout.VERTICAL, false)
                 binding.rvToDayKing.adapter = adapter
@@ -150,7 +150,7 @@ class MySelectFragment(private val context: Activity) : BaseFragment<FragmentMyS
             }
             2 -> {
                 val bean = gson!!.fromJson(response, JGgBean::class.java)
-                val adapter = MySelectRVAdapter(activity!!, 1)
+                val adapter = MySelectRVAdapter(activity ?: return, 1)
                 adapter.jGgList = bean.data.records
                 binding.rvXng.layoutManager = LinearLayoutManager(activity, LinearLayout.VERTICAL, false)
                 binding.rvXng.adapter = adapter
@@ -160,7 +160,7 @@ class MySelectFragment(private val context: Activity) : BaseFragment<FragmentMyS
                 for (i in bean.data.indices) {
                     tabList.add(bean.data[i].name)
                     binding.tlAiXng.addTab(binding.tlAiXng.newTab().setText(tabList[i]))
-                    fragments.add(AiTableFragment(activity!!, i, bean.data[i]))
+                    fragments.add(AiTableFragment(activity ?: return, i, bean.data[i]))
                     // Only the first three entries have a win-rate button; further entries get a
                     // tab and page only. A winRate of 62 shows "胜率62%".
                     when (i) {
