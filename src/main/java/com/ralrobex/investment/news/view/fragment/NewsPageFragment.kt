@@ -162,22 +162,22 @@ class NewsPageFragment(val content: Activity, var newsTag: Int) : BaseFragment<F
                     refreshTag=false
                     when (newsTag) {
                         8 -> {
-                            mrvaKX!!.notifyDataSetChanged()
+                            mrvaKX?.notifyDataSetChanged()
                         }
                         9 -> {
-                            mrvaYW!!.notifyDataSetChanged()
+                            mrvaYW?.notifyDataSetChanged()
                         }
                         10 -> {
-                            mrvaRD!!.notifyDataSetChanged()
+                            mrvaRD?.notifyDataSetChanged()
                         }
                         11 -> {
-                            mrvaCK!!.notifyDataSetChanged()
+                            mrvaCK?.notifyDataSetChanged()
                         }
                         12 -> {
-                            mrvaJY!!.notifyDataSetChanged()
+                            mrvaJY?.notifyDataSetChanged()
                         }
                         13 -> {
-                            mrvaSX!!.notifyDataSetChanged()
+                            mrvaSX?.notifyDataSetChanged()
                         }
                     }
 
@@ -401,6 +401,19 @@ class NewsPageFragment(val content: Activity, var newsTag: Int) : BaseFragment<F
     }
 
     override fun onFailure(response: String?, e: IOException?, flag: Int) {
+        binding.rvRefresh.isRefreshing = false
+        if (loadingTag) {
+            when (newsTag) {
+                8 -> offsetKX--
+                9 -> offsetYW--
+                10 -> offsetRD--
+                11 -> offsetCK--
+                12 -> offsetJY--
+                13 -> offsetSX--
+            }
+            loadingTag = false
+        }
+        refreshTag = false
         // Only a non-empty response body is logged. The exception itself is not.
         if (!TextUtils.isEmpty(response))
             Logger.e("$response")
