@@ -78,9 +78,11 @@ class TeacherFragment(val context: Activity) : BaseFragment<FragmentTeacherBindi
         binding.rvTeacher.isFocusable = false
     }
 
+    private var teacherAnimator: ObjectAnimator? = null
+
     private fun initAnima() {
-        // Moves the view 0 to 30 px down and back, 1.2 s each way, repeating without end; no
-        // reference to the animator is kept.
+        // Moves the view 0 to 30 px down and back, 1.2 s each way, repeating without end; the
+        // animator is kept so it can be cancelled with the view.
         val animator =
             ObjectAnimator.ofFloat(binding.rlTeacherAnima, "translationY", 0f, 30f)
         animator.setDuration(1200)//设置动画时间
@@ -88,6 +90,13 @@ class TeacherFragment(val context: Activity) : BaseFragment<FragmentTeacherBindi
         animator.setRepeatCount(ObjectAnimator.INFINITE)//设置动画重复次数
         animator.setRepeatMode(ObjectAnimator.REVERSE)//设置动画往返播放
         animator.start()
+        teacherAnimator = animator
+    }
+
+    override fun onDestroyView() {
+        teacherAnimator?.cancel()
+        teacherAnimator = null
+        super.onDestroyView()
     }
 
 
