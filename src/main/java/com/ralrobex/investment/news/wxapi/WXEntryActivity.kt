@@ -78,8 +78,14 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
 
                     // The token and user id are stored before login is set, so MainActivity starts
                     // with them in place.
-                    App.token= registerBean.data!!.accessToken
-                    App.user_id= registerBean.data!!.userId!!
+                    val data = registerBean.data
+                    val userId = data?.userId
+                    if (data == null || userId == null) {
+                        Logger.e(response)
+                        return
+                    }
+                    App.token= data.accessToken
+                    App.user_id= userId
                     App.login=true
                     startActivity(Intent(applicationContext, MainActivity::class.java))
                 }
