@@ -244,7 +244,7 @@ class LiveTrendActivity : BaseActivity<ActivityLiveTrendBinding>(), ResultCallBa
             setJavaScriptEnabled(true)
             setBlockNetworkImage(false)
             if (Build.VERSION.SDK_INT >= 21) {
-                setMixedContentMode(0)
+                setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW)
             }
         }
         // Cached files and history are dropped before every load. The detail page is always
