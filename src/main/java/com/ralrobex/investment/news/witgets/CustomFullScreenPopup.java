@@ -68,11 +68,11 @@ public class CustomFullScreenPopup extends FullScreenPopupView {
                                 listener.OnListener(true);
                         }
 
-                        // Failure does nothing: the popup stays open, the typed text is kept, and
-                        // no message is shown.
+                        // On failure the popup stays open, the typed text is kept, and a message
+                        // is shown.
                         @Override
                         public void onFailure(String message, IOException e, int flag) {
-
+                            ToastUtils.INSTANCE.showToast("评论失败");
                         }
                     },etText.getText().toString(),liveId,0);
                 }else {
@@ -93,7 +93,7 @@ public class CustomFullScreenPopup extends FullScreenPopupView {
 
                         @Override
                         public void onFailure(String message, IOException e, int flag) {
-
+                            ToastUtils.INSTANCE.showToast("评论失败");
                         }
                     },etText.getText().toString(),liveId,type,0);
                 }
