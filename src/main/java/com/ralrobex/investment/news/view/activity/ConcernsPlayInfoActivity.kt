@@ -321,7 +321,7 @@ class ConcernsPlayInfoActivity : BaseActivity<ActivityConcernsPlayBinding>(), Re
                 }
             },
             courseId,
-            (if (startPlayTime == 0L) 0 else (((System.currentTimeMillis() - startPlayTime) / 1000)).toInt()).toString(),
+            (if (startPlayTime == 0L) 0 else ((System.currentTimeMillis() - startPlayTime) / 1000).toInt()).toString(),
             periodId,
             (position / 1000).toInt().toString(),
             5

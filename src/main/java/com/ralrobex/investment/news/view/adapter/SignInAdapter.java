@@ -41,11 +41,9 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.ViewHolder
     }
 
     /**
-     * Set to true after an unsigned day is bound and never reset here; only the first unsigned
-     * day in the list gets an orange left connector, whatever the bind order.
+     * Only the first unsigned day in the list gets an orange left connector, whatever the bind
+     * order.
      */
-    private boolean flag = false;
-
     private boolean isFirstUnsigned(int position) {
         for (int i = 0; i < position; i++) {
             if (!list.get(i).isSignedIn()) {
@@ -88,7 +86,6 @@ public class SignInAdapter extends RecyclerView.Adapter<SignInAdapter.ViewHolder
                     holder.getBinding().viewSignInLife.setBackgroundColor(context.getResources().getColor(R.color.chart_E2E2E2));
                 }
                 holder.getBinding().viewSignInRight.setBackgroundColor(context.getResources().getColor(R.color.chart_E2E2E2));
-                flag = true;
             }
             holder.getBinding().tvTime.setText(list.get(position).getDate());
         }
