@@ -104,7 +104,7 @@ class FloatUtils {
                     val tvAudioTimeRight: TextView =
                         App.floatView!!.findViewById(R.id.tv_audio_time_right)
 
-                    tvAudioTimeRight.setText("/" + TimeUtils.secToTime(App.wlMusic!!.duration*1000))
+                    tvAudioTimeRight.setText("/" + TimeUtils.msToTime(App.wlMusic!!.duration*1000))
                     //设置封面
                     val civAudioTime: CircleImageView =
                         App.floatView!!.findViewById(R.id.civ_audio_time)

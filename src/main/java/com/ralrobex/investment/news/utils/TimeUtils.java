@@ -11,7 +11,7 @@ public class TimeUtils {
     private static final String LIVE = "HH:mm";
 
     /** Milliseconds as "mm:ss", or "HH:mm:ss" from one hour on. */
-    public static String secToTime(int time) {
+    public static String msToTime(int time) {
         int total = Math.max(time, 0) / 1000;
         int h = total / 3600;
         int m = total % 3600 / 60;

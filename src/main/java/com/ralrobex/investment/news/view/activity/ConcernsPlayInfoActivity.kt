@@ -339,7 +339,7 @@ class ConcernsPlayInfoActivity : BaseActivity<ActivityConcernsPlayBinding>(), Re
             when (msg.what) {
                 0 -> {
                     allTime = App.wlMusic!!.duration
-                    val alltime = TimeUtils.secToTime(App.wlMusic!!.duration * 1000)
+                    val alltime = TimeUtils.msToTime(App.wlMusic!!.duration * 1000)
                     binding.tvAudioAllTime.text = alltime
                     Picasso.with(this@ConcernsPlayInfoActivity)
                         .load(R.mipmap.audio_stop)
@@ -354,7 +354,7 @@ class ConcernsPlayInfoActivity : BaseActivity<ActivityConcernsPlayBinding>(), Re
                         val progress: Float = (currSecs.toString().toFloat()
                                 / allTime.toString().toFloat()) * 100
                         // Given milliseconds, the same unit passed in for the total time.
-                        val timeStr = TimeUtils.secToTime(msg.obj as Int)
+                        val timeStr = TimeUtils.msToTime(msg.obj as Int)
                         binding.tvAudioPlayTime.text = timeStr
                         //设置进度条进度
                         binding.sbConcerns.progress = progress.toInt()

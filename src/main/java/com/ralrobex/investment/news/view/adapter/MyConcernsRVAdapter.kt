@@ -1317,7 +1317,7 @@ class MyConcernsRVAdapter(var activity: Activity, var tag: Int) : RecyclerView.A
                 // duration is taken as whole seconds and converted to milliseconds, for example
                 // "90" becomes 90000. A non-numeric string throws NumberFormatException.
                 wonderful.binding.tvAllTime.text =
-                    TimeUtils.secToTime((getWonderfulList[position].duration.toInt()) * 1000)
+                    TimeUtils.msToTime((getWonderfulList[position].duration.toInt()) * 1000)
                 if (getWonderfulList[position].teacher != null) {
                     wonderful.binding.tvItemPlayBottomUsername.text =
                         getWonderfulList[position].teacher.name
@@ -1844,7 +1844,7 @@ class MyConcernsRVAdapter(var activity: Activity, var tag: Int) : RecyclerView.A
                     coursePeriodList[position].playVolume//播放量
                 if (!coursePeriodList[position].duration.isNullOrEmpty()) {
                     audioChildren.binding.tvItemHotAudioPlayTime.text =
-                        TimeUtils.secToTime((coursePeriodList[position].duration.toInt()) * 1000)
+                        TimeUtils.msToTime((coursePeriodList[position].duration.toInt()) * 1000)
                 }
 
                 audioChildren.binding.tvItemHotAudioTime.text = coursePeriodList[position].periodDate
@@ -1968,7 +1968,7 @@ class MyConcernsRVAdapter(var activity: Activity, var tag: Int) : RecyclerView.A
                     video.binding.tvAllTime.visibility = View.GONE//隐藏
                 } else {
                     video.binding.tvAllTime.text =
-                        TimeUtils.secToTime((helpVideoList[position].duration.toInt()) * 1000)
+                        TimeUtils.msToTime((helpVideoList[position].duration.toInt()) * 1000)
                     video.binding.tvAllTime.visibility = View.VISIBLE
                 }
                 video.binding.ivPlay.setOnClickListener {

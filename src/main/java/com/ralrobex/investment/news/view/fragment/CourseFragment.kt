@@ -242,9 +242,9 @@ class CourseFragment(private val contextActivity:Activity) : BaseFragment<Fragme
                         Glide.with(requireActivity()).load(bean.data.coverUrl).into(binding.ivFm)
                     }
                     // The duration is in seconds and is turned into milliseconds, so "90" passes
-                    // 90000 to secToTime.
+                    // 90000 to msToTime.
                     binding.tvAllTime.text =
-                        TimeUtils.secToTime(Integer.parseInt(bean.data.duration) * 1000)
+                        TimeUtils.msToTime(Integer.parseInt(bean.data.duration) * 1000)
                     binding.tvCourseTopTitle.text = bean.data.periodName
                     binding.tvCourseTitleOne.text = "《${bean.data.label}》"
                     binding.tvCourseTitleTwo.text = bean.data.teacher.name
