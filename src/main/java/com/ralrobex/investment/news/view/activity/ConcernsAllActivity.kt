@@ -1,7 +1,6 @@
 package com.ralrobex.investment.news.view.activity
 
 import android.os.Bundle
-import android.widget.Toast
 import androidx.databinding.DataBindingUtil.setContentView
 import androidx.fragment.app.Fragment
 import com.google.gson.Gson
@@ -11,6 +10,7 @@ import com.ralrobex.investment.news.base.BaseActivity
 import com.ralrobex.investment.news.databinding.ActivityConcernsAllBinding
 import com.ralrobex.investment.news.http.ResultCallBack
 import com.ralrobex.investment.news.model.ConcernsTypeBean
+import com.ralrobex.investment.news.utils.ToastUtils
 import com.ralrobex.investment.news.view.adapter.NewsPagerAdapter
 import com.ralrobex.investment.news.view.fragment.ConcernsInfoFragment
 import java.io.IOException
@@ -57,7 +57,7 @@ class ConcernsAllActivity : BaseActivity<ActivityConcernsAllBinding>(), ResultCa
     }
 
     override fun onFailure(response: String?, e: IOException?, flag: Int) {
-        Toast.makeText(this, e?.message ?: "加载失败", Toast.LENGTH_SHORT).show()
+        ToastUtils.showToast(e?.message ?: "加载失败")
     }
 
 
