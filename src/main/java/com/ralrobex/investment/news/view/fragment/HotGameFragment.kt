@@ -14,6 +14,7 @@ import com.ralrobex.investment.news.R
 import com.ralrobex.investment.news.base.App
 import com.ralrobex.investment.news.base.BaseFragment
 import com.ralrobex.investment.news.databinding.FragmentHotGameBinding
+import com.ralrobex.investment.news.http.LatestReply
 import com.ralrobex.investment.news.http.ResultCallBack
 import com.ralrobex.investment.news.model.HotGameBean
 import com.ralrobex.investment.news.model.HotGameRecord
@@ -34,7 +35,7 @@ class HotGameFragment : BaseFragment<FragmentHotGameBinding>(), ResultCallBack {
     var page = 1
     var stockCode = ""
     var list: MutableList<HotGameRecord> = ArrayList()
-    private var requestSeq = 0
+    private val latestReply = LatestReply(this)
     override fun getLayoutRes(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -149,16 +150,7 @@ class HotGameFragment : BaseFragment<FragmentHotGameBinding>(), ResultCallBack {
         try {
             // If okHttp is null, the exception is only printed. No request is sent and no callback
             // follows.
-            val requestId = ++requestSeq
-            App.okHttp!!.hotGame(object : ResultCallBack {
-                override fun onSuccess(response: String, flag: Int) {
-                    if (requestId == requestSeq) this@HotGameFragment.onSuccess(response, flag)
-                }
-
-                override fun onFailure(response: String?, e: IOException?, flag: Int) {
-                    if (requestId == requestSeq) this@HotGameFragment.onFailure(response, e, flag)
-                }
-            }, page, startTime, endTime, stockCode, 0)
+            App.okHttp!!.hotGame(latestReply.next(), page, startTime, endTime, stockCode, 0)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -14,6 +14,7 @@ import com.ralrobex.investment.news.R
 import com.ralrobex.investment.news.base.App
 import com.ralrobex.investment.news.base.BaseFragment
 import com.ralrobex.investment.news.databinding.FragmentIndividualStockTrackingBinding
+import com.ralrobex.investment.news.http.LatestReply
 import com.ralrobex.investment.news.http.ResultCallBack
 import com.ralrobex.investment.news.model.StockAllow
 import com.ralrobex.investment.news.model.StockAllowRecord
@@ -33,7 +34,7 @@ class IndividualStockTrackingFragment : BaseFragment<FragmentIndividualStockTrac
     var endTime = ""
     var page = 1
     var stockCode = ""
-    private var requestSeq = 0
+    private val latestReply = LatestReply(this)
     override fun getLayoutRes(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -127,16 +128,7 @@ class IndividualStockTrackingFragment : BaseFragment<FragmentIndividualStockTrac
 
     fun getData() {
         try {
-            val requestId = ++requestSeq
-            App.okHttp!!.stockAllow(object : ResultCallBack {
-                override fun onSuccess(response: String, flag: Int) {
-                    if (requestId == requestSeq) this@IndividualStockTrackingFragment.onSuccess(response, flag)
-                }
-
-                override fun onFailure(response: String?, e: IOException?, flag: Int) {
-                    if (requestId == requestSeq) this@IndividualStockTrackingFragment.onFailure(response, e, flag)
-                }
-            }, page, startTime, endTime, stockCode, 0)
+            App.okHttp!!.stockAllow(latestReply.next(), page, startTime, endTime, stockCode, 0)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -12,6 +12,7 @@ import com.ralrobex.investment.news.R
 import com.ralrobex.investment.news.base.App
 import com.ralrobex.investment.news.base.BaseFragment
 import com.ralrobex.investment.news.databinding.FragmentInvestmentAdviceBinding
+import com.ralrobex.investment.news.http.LatestReply
 import com.ralrobex.investment.news.http.ResultCallBack
 import com.ralrobex.investment.news.model.InvestmentAdviceBean
 import com.ralrobex.investment.news.model.InvestmentAdviceRecord
@@ -26,7 +27,7 @@ class InvestmentAdviceFragment : BaseFragment<FragmentInvestmentAdviceBinding>()
     lateinit var mAdapter: InvestmentAdviceAdapter
     var page: Int = 1
     var stockCode: String = ""
-    private var requestSeq = 0
+    private val latestReply = LatestReply(this)
     override fun getLayoutRes(
             inflater: LayoutInflater, container: ViewGroup?,
             savedInstanceState: Bundle?
@@ -77,16 +78,7 @@ class InvestmentAdviceFragment : BaseFragment<FragmentInvestmentAdviceBinding>()
     }
 
     override fun initData() {
-        val requestId = ++requestSeq
-        App.okHttp!!.investmentAdvice(object : ResultCallBack {
-            override fun onSuccess(response: String, flag: Int) {
-                if (requestId == requestSeq) this@InvestmentAdviceFragment.onSuccess(response, flag)
-            }
-
-            override fun onFailure(response: String?, e: IOException?, flag: Int) {
-                if (requestId == requestSeq) this@InvestmentAdviceFragment.onFailure(response, e, flag)
-            }
-        },page.toString(),stockCode,0)
+        App.okHttp!!.investmentAdvice(latestReply.next(),page.toString(),stockCode,0)
     }
 
     override fun onSuccess(response: String, flag: Int) {
