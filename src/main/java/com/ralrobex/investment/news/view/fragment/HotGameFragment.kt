@@ -186,9 +186,8 @@ class HotGameFragment : BaseFragment<FragmentHotGameBinding>(), ResultCallBack {
                     } else {
                         mAdapter.loadMoreModule.loadMoreComplete()
                     }
-                } else if (page > 1) {
-                    page -= 1
-                    mAdapter.loadMoreModule.loadMoreFail()
+                } else {
+                    onFailure(response, null, flag)
                 }
             }
         }
