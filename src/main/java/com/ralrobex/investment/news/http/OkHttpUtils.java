@@ -122,11 +122,9 @@ public class OkHttpUtils {
             JsonElement element = JsonParser.parseString(body);
             if (element.isJsonObject()) {
                 JsonObject object = element.getAsJsonObject();
-                if (object.has("status") && object.get("status").getAsInt() != 200) {
-                    return object.has("message") ? object.get("message").getAsString() : "";
-                }
                 if (object.has("status")) {
-                    return null;
+                    if (object.get("status").getAsInt() == 200) return null;
+                    return object.has("message") ? object.get("message").getAsString() : "";
                 }
             }
         } catch (RuntimeException ignored) {
