@@ -27,10 +27,7 @@ public class InvestmentDayHotMarketBean {
     private Object lastClose;
     private Object limitUp;
     private Object limitDown;
-    /**
-     * Plain int, so it is limited to the int range. Larger counts do not fit in this field.
-     */
-    private int volume;
+    private long volume;
     /**
      * Primitive double. It reads 0.0 when never set, which cannot be told apart from a real zero.
      */
@@ -164,11 +161,11 @@ public class InvestmentDayHotMarketBean {
         this.limitDown = limitDown;
     }
 
-    public int getVolume() {
+    public long getVolume() {
         return volume;
     }
 
-    public void setVolume(int volume) {
+    public void setVolume(long volume) {
         this.volume = volume;
     }
 
