@@ -1157,8 +1157,9 @@ class MyConcernsRVAdapter(var activity: Activity, var tag: Int) : RecyclerView.A
                 val live = holder as TenViewHolder
                 live.binding.tvHomeHotLiveTitle.text = homeHotLiveList[position].liveContent
                 live.binding.tvHotLiveName.text = homeHotLiveList[position].title
-                // States other than "0", "1" and "2" leave tvLiveTag unchanged. Only state "2"
-                // touches the GIF view, making it visible.
+                // States other than "0", "1" and "2" leave tvLiveTag unchanged. The GIF view shows
+                // for state "2" alone, also on a recycled row.
+                live.binding.ivLiveTagGif.visibility = View.GONE
                 when (homeHotLiveList[position].state) {
                     "0" -> {
                         live.binding.tvLiveTag.text = "未开播"
@@ -1398,6 +1399,8 @@ class MyConcernsRVAdapter(var activity: Activity, var tag: Int) : RecyclerView.A
                 // Must be set before the adapter is attached. RecyclerView rejects setHasStableIds
                 // once the adapter has observers.
                 adapter.setHasStableIds(true)
+                // A rebound row drops the child adapter it held before from the global list.
+                (audioList.binding.rvItemAudioGrouped.adapter as? MyConcernsRVAdapter)?.let { App.adapterList.remove(it) }
                 audioList.binding.rvItemAudioGrouped.adapter = adapter
                 //把这个对象加入到全局adapterList
                 App.adapterList.add(adapter)

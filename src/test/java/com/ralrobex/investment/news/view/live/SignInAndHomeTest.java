@@ -23,6 +23,7 @@ import com.ralrobex.investment.news.view.activity.HelpActivity;
 import com.ralrobex.investment.news.view.activity.LoginActivity;
 import com.ralrobex.investment.news.view.activity.PointsDetailsActivity;
 import com.ralrobex.investment.news.view.activity.SignInActivity;
+import com.ralrobex.investment.news.view.adapter.MyConcernsRVAdapter;
 import com.ralrobex.investment.news.view.fragment.HomeFragment;
 import com.youth.banner.Banner;
 
@@ -181,6 +182,15 @@ public class SignInAndHomeTest {
                 && ((ViewPager) home.getBinding().bannerHome.getChildAt(0)).getAdapter() != null);
         layout(main);
         assertTrue(shows(home.getBinding().rvHotLive, "大趋势直播间"));
+        // a row bound for a room on air, then for one that is not, hides the on-air sign again
+        MyConcernsRVAdapter rooms = (MyConcernsRVAdapter) home.getBinding().rvHotLive.getAdapter();
+        for (String state : new String[] {"2", "0"}) {
+            rooms.getHomeHotLiveList().get(0).setState(state);
+            rooms.notifyDataSetChanged();
+            layout(main);
+            assertEquals(state.equals("2") ? View.VISIBLE : View.GONE,
+                    home.getBinding().rvHotLive.getChildAt(0).findViewById(R.id.iv_live_tag_gif).getVisibility());
+        }
         assertTrue(shows(home.getBinding().rvGoodTeacher, "王明远"));
         Banner banner = home.getBinding().bannerHome;
         ViewPager pager = (ViewPager) banner.getChildAt(0);
