@@ -139,7 +139,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), ResultCallBack {
             startActivity(Intent(this@MainActivity, SearchActivity::class.java))
         }
 
-        mainViewModel.getView(this)
+        mainViewModel.getView()
 
         //福袋
         binding.rlMainButton.setOnClickListener {

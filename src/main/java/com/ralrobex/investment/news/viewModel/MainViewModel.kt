@@ -1,6 +1,5 @@
 package com.ralrobex.investment.news.viewModel
 
-import android.app.Activity
 import android.app.Application
 import androidx.fragment.app.Fragment
 import com.google.gson.Gson
@@ -35,16 +34,16 @@ class MainViewModel(context: Application) : BaseViewModel(context) {
         LiveData.mainUserInfo.value = null
     }
 
-    fun getView(activity: Activity) {
+    fun getView() {
         // Clearing first makes repeated calls rebuild the list instead of appending, so it always
         // holds five fragments.
         fragments.clear()
-        val fragment1 = HomeFragment(activity)
-        val fragment2 = StockSelectionFragment(activity)
-        val courseFragment = CourseFragment(activity)
+        val fragment1 = HomeFragment()
+        val fragment2 = StockSelectionFragment()
+        val courseFragment = CourseFragment()
         // A second, separate CourseFragment instance fills the fourth position.
-        val courseFragment1 = CourseFragment(activity)
-        val fragment3 = MeFragment(activity)
+        val courseFragment1 = CourseFragment()
+        val fragment3 = MeFragment()
         // Add order sets the page positions: home, stock selection, course, course, me.
         fragments.add(fragment1)
         fragments.add(fragment2)

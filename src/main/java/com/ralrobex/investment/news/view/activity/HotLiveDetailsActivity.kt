@@ -90,7 +90,7 @@ class HotLiveDetailsActivity : BaseActivity<ActivityHotLiveDetailsBinding>(), Re
         if (room.isIsDynamic) { tags.add(6); titles.add("动态") }
         if (room.isIsAudio) { tags.add(7); titles.add("音频") }
         if (room.isIsRecord) { tags.add(8); titles.add("回放") }
-        val fragments = tags.map { MyConcernsFragment(this, it, liveId, if (it == 6) null else lock) }
+        val fragments = tags.map { MyConcernsFragment(it, liveId, if (it == 6) null else lock) }
         binding.vpHotLive.adapter = NewsPagerAdapter(supportFragmentManager, fragments, titles)
         binding.vpHotLive.offscreenPageLimit = tags.size
         binding.tlHotLive.setupWithViewPager(binding.vpHotLive)

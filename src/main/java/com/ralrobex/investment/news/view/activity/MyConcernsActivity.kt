@@ -56,13 +56,13 @@ class MyConcernsActivity : BaseActivity<ActivityMyConcernsBinding>() {
             // Fragment type offset depends on the tag passed in the intent
             when(tag){
                 0->{
-                    mFragmentList.add(MyConcernsFragment(this,i,"",null))
+                    mFragmentList.add(MyConcernsFragment(i,"",null))
                 }
                 1->{
-                    mFragmentList.add(MyConcernsFragment(this,i+2,"",null))
+                    mFragmentList.add(MyConcernsFragment(i+2,"",null))
                 }
                 else->{
-                    mFragmentList.add(MyConcernsFragment(this,i+15,"",null))
+                    mFragmentList.add(MyConcernsFragment(i+15,"",null))
                 }
             }
             mTabList.add(list[i])

@@ -37,7 +37,7 @@ class MyIndividualActivity: BaseActivity<ActivityMyIndividualBinding>(), ResultC
         // pages. A response without data throws here.
         for ((i,value) in data!!.withIndex()) {
             titleList.add(value.name)
-            fragments.add(MyIndividualFragment(this, value,i))
+            fragments.add(MyIndividualFragment(value,i))
         }
         // The limit equals the page count, so every page stays in memory once created.
         binding!!.vpMyIndividual.offscreenPageLimit = titleList.size

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -26,7 +27,19 @@ import java.io.IOException
  * i selects the mode: 0 shows course details from cib, 1 lists cib's course periods, 2 fetches all
  * courses for concernsId page by page.
  */
-open class ConcernsInfoFragment(val i: Int, val cib: ConcernsInfoBean.DataBean?, val concernsId: String?) : BaseFragment<FragmentConcernsInfoBinding>(), ResultCallBack {
+open class ConcernsInfoFragment() : BaseFragment<FragmentConcernsInfoBinding>(), ResultCallBack {
+    /**
+     * The values go into the arguments, cib as JSON, so a page that the system rebuilds gets them
+     * back.
+     */
+    constructor(i: Int, cib: ConcernsInfoBean.DataBean?, concernsId: String?) : this() {
+        arguments = bundleOf("i" to i, "cib" to Gson().toJson(cib), "concernsId" to concernsId)
+    }
+    val i by lazy { requireArguments().getInt("i") }
+    val cib: ConcernsInfoBean.DataBean? by lazy {
+        Gson().fromJson(requireArguments().getString("cib"), ConcernsInfoBean.DataBean::class.java)
+    }
+    val concernsId: String? by lazy { requireArguments().getString("concernsId") }
 
     /**
      * Only onSuccess assigns this. Mode 1 builds a local adapter, so here it stays null.
@@ -65,7 +78,7 @@ open class ConcernsInfoFragment(val i: Int, val cib: ConcernsInfoBean.DataBean?,
                 if (cib?.coursePeriodList != null) {
                     binding.rvConcernsInfo.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
                     val mcra = MyConcernsRVAdapter(requireActivity(), 32)
-                    mcra.coursePeriodList = cib.coursePeriodList
+                    mcra.coursePeriodList = cib!!.coursePeriodList
                     binding.rvConcernsInfo.adapter = mcra
                 }
             }

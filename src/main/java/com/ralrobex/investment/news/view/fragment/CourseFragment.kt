@@ -1,6 +1,5 @@
 package com.ralrobex.investment.news.view.fragment
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -34,7 +33,7 @@ import java.io.IOException
 /**
  * 课程
  */
-class CourseFragment(private val contextActivity:Activity) : BaseFragment<FragmentCourseBinding>(), ResultCallBack {
+class CourseFragment : BaseFragment<FragmentCourseBinding>(), ResultCallBack {
 
     /**
      * The top course from the flag 0 response. It stays null until that response arrives with
@@ -47,10 +46,10 @@ class CourseFragment(private val contextActivity:Activity) : BaseFragment<Fragme
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): FragmentCourseBinding {
-        // Inflates with the constructor's activity rather than the passed inflater. attachToRoot
+        // Inflates with the host activity rather than the passed inflater. attachToRoot
         // is false because the fragment host attaches the returned root itself.
         return DataBindingUtil.inflate(
-            LayoutInflater.from(contextActivity),
+            LayoutInflater.from(requireActivity()),
             R.layout.fragment_course,
             container,
             false

@@ -1,6 +1,5 @@
 package com.ralrobex.investment.news.view.fragment
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -45,7 +44,7 @@ import com.ralrobex.investment.news.witgets.HomeCustomPopup
 import com.ralrobex.investment.news.witgets.MyScrollView
 import java.io.IOException
 
-class HomeFragment(val context: Activity) : BaseFragment<FragmentHomeBinding>(),ResultCallBack{
+class HomeFragment : BaseFragment<FragmentHomeBinding>(),ResultCallBack{
     private var popTag = false
     private var singTag = false
     private var topBd=0f
@@ -58,10 +57,10 @@ class HomeFragment(val context: Activity) : BaseFragment<FragmentHomeBinding>(),
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): FragmentHomeBinding {
-        // The layout is inflated with the Activity passed to the constructor. The cast holds
+        // The layout is inflated with the host activity. The cast holds
         // because the layout is fragment_home.
         val viewDataBinding = DataBindingUtil.inflate<ViewDataBinding>(
-            LayoutInflater.from(context),
+            LayoutInflater.from(requireActivity()),
             R.layout.fragment_home,
             container,
             false

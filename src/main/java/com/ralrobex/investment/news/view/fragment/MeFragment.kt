@@ -1,6 +1,5 @@
 package com.ralrobex.investment.news.view.fragment
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -30,7 +29,7 @@ import java.io.IOException
  * Profile screen. It fills its counts, assistant contact and service list only while a user is
  * logged in.
  */
-class MeFragment(val activityContext: Activity) : BaseFragment<FragmentMeNewBinding>(),
+class MeFragment : BaseFragment<FragmentMeNewBinding>(),
     ResultCallBack {
     lateinit var mAdapter: OtherServiceAdapter
     val list: MutableList<MyServiceData> = ArrayList()
@@ -42,15 +41,18 @@ class MeFragment(val activityContext: Activity) : BaseFragment<FragmentMeNewBind
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): FragmentMeNewBinding {
-        // The layout is inflated from the Activity passed to the constructor, not from the
+        // The layout is inflated from the host activity, not from the
         // inflater argument.
         return DataBindingUtil.inflate(
-            LayoutInflater.from(activityContext), R.layout.fragment_me_new,
+            LayoutInflater.from(requireActivity()), R.layout.fragment_me_new,
             container, false
         )
     }
 
     override fun initView() {
+        // After the system restores the main screen, this restored page is the one shown, not
+        // the one MainViewModel built, and MyUtils writes the phone into App.meFragment.
+        App.meFragment = this
         mAdapter = OtherServiceAdapter(requireContext())
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = mAdapter

@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -53,18 +54,24 @@ import java.io.IOException
 /**
  * 我的关注
  */
-class MyConcernsFragment(activity: Activity, tag: Int, liveId:String, liveLabelTag:String?) : BaseFragment<FragmentMyConcernsBinding>(),
+class MyConcernsFragment() : BaseFragment<FragmentMyConcernsBinding>(),
     ResultCallBack {
+    /**
+     * The values go into the arguments, so a page that the system rebuilds gets them back.
+     */
+    constructor(tag: Int, liveId: String, liveLabelTag: String?) : this() {
+        arguments = bundleOf("tag" to tag, "liveId" to liveId, "liveLabelTag" to liveLabelTag)
+    }
     var records: MutableList<LiveInteractionListBean.DataBean.RecordsBean> = mutableListOf()
-    var activity: Activity = activity
-    var liveId = liveId
-    var liveLabelTag = liveLabelTag ?: ""
+    val activity: Activity by lazy { requireActivity() }
+    val liveId: String by lazy { requireArguments().getString("liveId", "") }
+    val liveLabelTag: String by lazy { requireArguments().getString("liveLabelTag") ?: "" }
     /**
      * Each tag picks one request in getData, and that same number comes back as the callback flag,
      * so onSuccess dispatches on it. Tag 37 shares the interaction branch with 5, and 38 is only
      * the flag of the like request.
      */
-    var tag = tag                    //0 最后一名老师 1 行家  2系统消息  3全部动态  4直播  5互动互动  6动态  7音频  8回放 37老师精选  38精选点赞
+    val tag by lazy { requireArguments().getInt("tag") } //0 最后一名老师 1 行家  2系统消息  3全部动态  4直播  5互动互动  6动态  7音频  8回放 37老师精选  38精选点赞
     var hdAdapter: MyConcernsRVAdapter? = null
     var adapter: MyConcernsRVAdapter? = null
     /**

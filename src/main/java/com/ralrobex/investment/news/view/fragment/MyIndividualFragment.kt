@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -27,9 +28,19 @@ import java.io.IOException
 /**
  * 我的个股
  */
-class MyIndividualFragment(
-    val hostActivity: Activity, val data: MyIndividualTableData, val index: Int
-) : BaseFragment<FragmentMyIndividualBinding>(), ResultCallBack {
+class MyIndividualFragment() : BaseFragment<FragmentMyIndividualBinding>(), ResultCallBack {
+    /**
+     * The values go into the arguments, data as JSON, so a page that the system rebuilds gets
+     * them back.
+     */
+    constructor(data: MyIndividualTableData, index: Int) : this() {
+        arguments = bundleOf("data" to Gson().toJson(data), "index" to index)
+    }
+    val hostActivity: Activity by lazy { requireActivity() }
+    val data: MyIndividualTableData by lazy {
+        Gson().fromJson(requireArguments().getString("data"), MyIndividualTableData::class.java)
+    }
+    val index by lazy { requireArguments().getInt("index") }
     lateinit var mTypeAdapter: MyIndividualTypeAdapter
     lateinit var mListAdapter: MyIndividualListAdapter
     private var tableBean: MyIndividualTable? = null

@@ -1,6 +1,5 @@
 package com.ralrobex.investment.news.view.fragment
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -24,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode
 @description 选股相关
  *
  */
-class StockSelectionFragment(val context: Activity) : BaseFragment<FragmentStockSelectionBinding>() {
+class StockSelectionFragment : BaseFragment<FragmentStockSelectionBinding>() {
     /**
      * Order must match fragmentNames: tab i shows fragments[i] under fragmentNames[i].
      */
@@ -42,7 +41,7 @@ class StockSelectionFragment(val context: Activity) : BaseFragment<FragmentStock
         savedInstanceState: Bundle?
     ): FragmentStockSelectionBinding {
         return DataBindingUtil.inflate(
-            LayoutInflater.from(context),
+            LayoutInflater.from(requireActivity()),
             R.layout.fragment_stock_selection,
             container,
             false
@@ -60,7 +59,7 @@ class StockSelectionFragment(val context: Activity) : BaseFragment<FragmentStock
         fragments.add(InvestmentAdviceFragment())
         fragments.add(HotGameFragment())
         fragments.add(IndividualStockTrackingFragment())
-        fragments.add(MyConcernsFragment(requireActivity(), 37, "", ""))
+        fragments.add(MyConcernsFragment(37, "", ""))
         binding.hbStockSelection.leftView.visibility=View.GONE
         // A limit of 4 is at least pages minus one (3), so all pages stay alive once created.
         binding.vpSelectStock.setOffscreenPageLimit(4)

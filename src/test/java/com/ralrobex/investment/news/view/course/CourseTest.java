@@ -44,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -86,7 +87,7 @@ public class CourseTest {
     }
 
     private CourseFragment showCentre(AppCompatActivity host) {
-        CourseFragment f = new CourseFragment(host);
+        CourseFragment f = new CourseFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
         return f;
     }
@@ -184,7 +185,8 @@ public class CourseTest {
     @Test
     public void courseDetailShowsIntroAndCatalogue() {
         Intent in = new Intent(Intent.ACTION_VIEW).putExtra("id", "2");
-        AppCompatActivity a = Robolectric.buildActivity(ConcernsInfoActivity.class, in).setup().get();
+        ActivityController<ConcernsInfoActivity> controller = Robolectric.buildActivity(ConcernsInfoActivity.class, in).setup();
+        AppCompatActivity a = controller.get();
         Backend.waitFor(() -> page(a, 1) != null);
         assertEquals("K线形态精讲", ((TextView) a.findViewById(R.id.tv_info_title)).getText().toString());
         assertEquals("127人次已购买", ((TextView) a.findViewById(R.id.tv_concerns_size)).getText().toString());
@@ -200,6 +202,12 @@ public class CourseTest {
         rv.getLayoutManager().findViewByPosition(1).findViewById(R.id.rl_item_concerns_info).performClick();
         assertNull(shadowOf(a).getNextStartedActivity());
         assertNotNull(Backend.shown(a, HomeCustomPopup.class));
+
+        // the system rebuilds the screen (a rotation): the restored pages keep their course
+        AppCompatActivity again = controller.recreate().get();
+        Backend.waitFor(() -> page(again, 1) != null && page(again, 1).getBinding().rvConcernsInfo.getAdapter() != null);
+        assertEquals("适合人群：适合有一定基础的投资者", page(again, 0).getBinding().tvShrq.getText().toString());
+        assertEquals("K线形态精讲（下）", rowText(page(again, 1).getBinding().rvConcernsInfo, 1, R.id.tv_item_hot_audio_title));
     }
 
     @Test

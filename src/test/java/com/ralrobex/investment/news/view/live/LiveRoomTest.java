@@ -66,12 +66,10 @@ public class LiveRoomTest {
         return a;
     }
 
-    /** The room's tab of this mode (MyConcernsFragment's own tag field, which Fragment.getTag hides from Java). */
+    /** The room's tab of this mode (MyConcernsFragment's own tag, which Fragment.getTag hides from Java, is in its arguments). */
     public static MyConcernsFragment tab(HotLiveDetailsActivity a, int tag) throws Exception {
-        Field mode = MyConcernsFragment.class.getDeclaredField("tag");
-        mode.setAccessible(true);
         for (Object f : ((NewsPagerAdapter) a.getBinding().vpHotLive.getAdapter()).getFmList()) {
-            if (mode.getInt(f) == tag) return (MyConcernsFragment) f;
+            if (((MyConcernsFragment) f).requireArguments().getInt("tag") == tag) return (MyConcernsFragment) f;
         }
         throw new AssertionError("no tab " + tag);
     }

@@ -23,6 +23,7 @@ import com.ralrobex.investment.news.view.adapter.NewsPagerAdapter;
 import com.ralrobex.investment.news.view.fragment.MyConcernsFragment;
 
 import backend.Store;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,6 +82,11 @@ public class MyConcernsTest {
         layout(radio.requireActivity());
         assertTrue(shows(rv, "2025-03-20"));
         assertTrue(shows(rv, "晚间电台 第2期"));
+        // date rows bound again (a scroll back) keep one child list each in the shared list
+        int children = App.Companion.getAdapterList().size();
+        rv.getAdapter().notifyDataSetChanged();
+        layout(radio.requireActivity());
+        assertEquals(children, App.Companion.getAdapterList().size());
         View play = rv.findViewById(R.id.iv_item_hot_audio_play);
         // frames wait for the clock, so the bubble's endless spin does not run the clock on
         ShadowChoreographer.setPaused(true);
@@ -117,12 +123,19 @@ public class MyConcernsTest {
     @Test
     public void messagesListNoticesAndRoomUpdates() {
         Backend.login("13800000001");
-        MyConcernsFragment notices = firstPage(1, "消息");
-        NewsPagerAdapter pages = (NewsPagerAdapter) notices.requireActivity().<androidx.viewpager.widget.ViewPager>findViewById(R.id.vp_my_concerns).getAdapter();
-        MyConcernsFragment updates = (MyConcernsFragment) pages.getFmList().get(1);
-        Backend.waitFor(() -> notices.getBinding().rvMyConcerns.getAdapter() != null && updates.getBinding().rvMyConcerns.getAdapter() != null);
-        layout(notices.requireActivity());
-        assertTrue(shows(notices.getBinding().rvMyConcerns, "系统升级通知"));
-        assertEquals(2, updates.getBinding().rvMyConcerns.getAdapter().getItemCount());
+        ActivityController<MyConcernsActivity> screen = Robolectric.buildActivity(MyConcernsActivity.class,
+                new Intent().putExtra("Tag", 1).putExtra("Title", "消息")).setup();
+        assertEquals("消息", screen.get().getBinding().hbConcerns.getCenterTitle().getText().toString());
+        List<androidx.fragment.app.Fragment> pages = ((NewsPagerAdapter) screen.get().getBinding().vpMyConcerns.getAdapter()).getFmList();
+        for (int round = 0; round < 2; round++) {
+            MyConcernsFragment notices = (MyConcernsFragment) pages.get(0);
+            MyConcernsFragment updates = (MyConcernsFragment) pages.get(1);
+            Backend.waitFor(() -> notices.getBinding().rvMyConcerns.getAdapter() != null && updates.getBinding().rvMyConcerns.getAdapter() != null);
+            layout(notices.requireActivity());
+            assertTrue(shows(notices.getBinding().rvMyConcerns, "系统升级通知"));
+            assertEquals(2, updates.getBinding().rvMyConcerns.getAdapter().getItemCount());
+            // then the system rebuilds the screen (a rotation): the restored pages keep their lists
+            pages = screen.recreate().get().getSupportFragmentManager().getFragments();
+        }
     }
 }

@@ -45,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The me page (main page 4) and the screens it opens, against the backend stand-in. */
@@ -94,7 +95,8 @@ public class MeTest {
     @Test
     public void mePageShowsTheServersCountsAndServicesAndItsAssistantIsDialled() {
         Store.User user = Backend.login("13800000001");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
         MeFragment me = openMePage(main);
         assertEquals(user.nickname, me.getBinding().tvUserName.getText().toString());
         assertEquals("138****0001", me.getBinding().tvUserPhone.getText().toString());
@@ -112,6 +114,9 @@ public class MeTest {
         Intent dial = tap(screen, screen.getBinding().tvPhone);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-000-0000", dial.getDataString());
+
+        // the system rebuilds the main screen (a rotation): its restored me page shows the phone again
+        assertEquals("138****0001", openMePage(controller.recreate().get()).getBinding().tvUserPhone.getText().toString());
     }
 
     @Test

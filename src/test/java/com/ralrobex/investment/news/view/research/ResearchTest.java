@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The research screens: the "dehydrated" list and the label tabs with their articles. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,7 +97,8 @@ public class ResearchTest {
 
     @Test
     public void labelTabsComeFromTheServerAndATabListsItsArticles() {
-        MyIndividualActivity act = Robolectric.buildActivity(MyIndividualActivity.class).setup().get();
+        ActivityController<MyIndividualActivity> controller = Robolectric.buildActivity(MyIndividualActivity.class).setup();
+        MyIndividualActivity act = controller.get();
         SlidingTabLayout tabs = act.findViewById(R.id.tl_my_individual);
         Backend.waitFor(() -> tabs.getTabCount() > 0);
         JsonObject labels = server("/teachingLabel/app/all?pid=0");
@@ -124,6 +126,14 @@ public class ResearchTest {
         MyIndividualDetailActivity detail = Robolectric.buildActivity(MyIndividualDetailActivity.class, next).setup().get();
         assertEquals(ServerConstants.INSTANCE.getSERVER_IP() + "/fromEditor.html?id=" + page.getMListAdapter().getData().get(1).getId(),
                 shadowOf((android.webkit.WebView) detail.findViewById(R.id.web_view)).getLastLoadedUrl());
+
+        // the system rebuilds the screen (a rotation): the restored first tab lists the same articles
+        MyIndividualFragment restored = (MyIndividualFragment) controller.recreate().get().getSupportFragmentManager()
+                .getFragments().stream().filter(f -> ((MyIndividualFragment) f).getIndex() == 0).findFirst().get();
+        Backend.waitFor(() -> restored.getMListAdapter().getData().size() == articles.size());
+        listed.clear();
+        for (Record r : restored.getMListAdapter().getData()) listed.add(r.getTitle());
+        assertEquals(articles, listed);
     }
 
     private static List<String> ids(List<ZiXunHeaderBean.DataBean.BodyBean.RecordsBean> l) {
