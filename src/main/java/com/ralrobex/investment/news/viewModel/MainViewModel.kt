@@ -50,9 +50,6 @@ class MainViewModel(context: Application) : BaseViewModel(context) {
         fragments.add(courseFragment)
         fragments.add(courseFragment1)
         fragments.add(fragment3)
-        // App keeps the me and home fragments from the latest build.
-        App.meFragment = fragment3
-        App.homeFragment = fragment1
         LiveData.mainData.value = fragments
     }
 }

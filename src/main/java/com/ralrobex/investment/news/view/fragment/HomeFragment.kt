@@ -75,6 +75,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(),ResultCallBack{
     }
 
     override fun initView() {
+        // App keeps the home page whose view was built last, as MeFragment does for the me page.
+        App.homeFragment = this
         //一键登录回调
         val loginUtils = LoginUtils()
         loginUtils.setOneKeyboardCallBack {

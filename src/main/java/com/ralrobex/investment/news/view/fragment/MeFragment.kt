@@ -50,8 +50,8 @@ class MeFragment : BaseFragment<FragmentMeNewBinding>(),
     }
 
     override fun initView() {
-        // After the system restores the main screen, this restored page is the one shown, not
-        // the one MainViewModel built, and MyUtils writes the phone into App.meFragment.
+        // App keeps the me page whose view was built last: after the system restores the main
+        // screen that is the restored page, not the one MainViewModel built.
         App.meFragment = this
         mAdapter = OtherServiceAdapter(requireContext())
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
